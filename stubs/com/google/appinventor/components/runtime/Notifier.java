@@ -1,0 +1,38 @@
+// Replacement (stubs/, see README): only the members the screens call, written from those calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.widget.Toast;
+
+/** Dialogs and short alerts; the button chosen in a choose dialog fires AfterChoosing. */
+public class Notifier implements Component {
+  private final Form form;
+
+  public Notifier(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void ShowMessageDialog(String message, String title, String buttonText) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+        .setPositiveButton(buttonText, null).show();
+  }
+
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(button1Text, (dialog, which) -> AfterChoosing(button1Text))
+        .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text)).show();
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+
+  public void AfterChoosing(String choice) {
+    EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
+  }
+}
