@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.EditText;
@@ -71,6 +73,17 @@ public class UnitConversionsTest {
     assertEquals(String.valueOf(12.398 / 2), convert(screen, "2", "\u00c5 --> keV"));
     assertEquals("0", convert(screen, "", "mCi --> MBq"));
     assertEquals("0", convert(screen, "10", "Choose a conversion"));
+  }
+
+  @Test
+  public void entryThatIsNoNumberShowsErrorThatEndsScreen() throws Exception {
+    Unit_Conversions screen = open();
+    convert(screen, "-", "mCi --> MBq");
+    AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad arguments to format as decimal", shadowOf(error).getTitle().toString());
+    error.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
   }
 
   @Test
