@@ -24,6 +24,11 @@ public class ListView extends AndroidViewComponent {
   }
 
   public void Elements(LList elements) {
+    fill(adapter, elements);
+  }
+
+  /** Shows the list's elements, as text, in place of what the adapter held. */
+  static void fill(ArrayAdapter<String> adapter, LList elements) {
     adapter.clear();
     for (Object element : elements.toArray()) {
       adapter.add(String.valueOf(element));

@@ -31,10 +31,7 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
   }
 
   public void Elements(LList elements) {
-    adapter.clear();
-    for (Object element : elements.toArray()) {
-      adapter.add(String.valueOf(element));
-    }
+    ListView.fill(adapter, elements);
     position = adapter.isEmpty() ? -1 : 0;
     view.setSelection(Math.max(position, 0));
   }
