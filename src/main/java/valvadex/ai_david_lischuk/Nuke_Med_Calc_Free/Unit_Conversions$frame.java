@@ -373,13 +373,11 @@ public class Unit_Conversions$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                // These checks do not line up one-for-one with the casts in apply4, so a call
-                // accepted here can still raise WrongType in apply4.
-                if (!(value1 instanceof Unit_Conversions)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -387,7 +385,7 @@ public class Unit_Conversions$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;

@@ -75,9 +75,13 @@ public class ConstantTablesTest {
   }
 
   @Test
-  public void backClosesScreen() throws Exception {
+  public void backClosesScreen() throws Throwable {
     Constant_Tables tables = open();
     tables.onBackPressed();
     assertTrue(tables.isFinishing());
+
+    Constant_Tables again = open();
+    assertEquals(Boolean.TRUE, again.dispatchEvent.apply4(again, "Constant_Tables", "BackPressed", new Object[0]));
+    assertTrue(again.isFinishing());
   }
 }

@@ -147,7 +147,7 @@ public class ExpCalcTest {
   }
 
   @Test
-  public void resetClearsTheBoxes() throws Exception {
+  public void resetClearsTheBoxes() throws Throwable {
     Exp_Calc calculator = typical();
     type(calculator.Depth, "3");
     RunApp.tap(calculator, "Reset");
@@ -155,5 +155,9 @@ public class ExpCalcTest {
         calculator.Depth, calculator.Exposure}) {
       assertEquals("", box.Text());
     }
+    // The same Click, handed to the form's dispatchEvent procedure with the component, its name and the event.
+    type(calculator.Depth, "3");
+    assertEquals(Boolean.TRUE, calculator.dispatchEvent.apply4(calculator.Reset_Values, "Reset_Values", "Click", new Object[0]));
+    assertEquals("", calculator.Depth.Text());
   }
 }

@@ -89,11 +89,16 @@ public class Screen1Test {
   }
 
   @Test
-  public void backClearsClipboardAndClosesApp() {
+  public void backClearsClipboardAndClosesApp() throws Throwable {
     Screen1 home = start();
     tinyDb(home).edit().putString("Clipboard", "[\"370\"]").commit();
     home.onBackPressed();
     assertFalse(tinyDb(home).contains("Clipboard"));
     assertTrue(home.isFinishing());
+
+    Screen1 again = start();
+    tinyDb(again).edit().putString("Clipboard", "[\"370\"]").commit();
+    assertEquals(Boolean.TRUE, again.dispatchEvent.apply4(again, "Screen1", "BackPressed", new Object[0]));
+    assertFalse(tinyDb(again).contains("Clipboard"));
   }
 }

@@ -100,9 +100,13 @@ public class UnitConversionsTest {
   }
 
   @Test
-  public void backClosesScreen() throws Exception {
+  public void backClosesScreen() throws Throwable {
     Unit_Conversions screen = open();
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+
+    Unit_Conversions again = open();
+    assertEquals(Boolean.TRUE, again.dispatchEvent.apply4(again, "Unit_Conversions", "BackPressed", new Object[0]));
+    assertTrue(again.isFinishing());
   }
 }
