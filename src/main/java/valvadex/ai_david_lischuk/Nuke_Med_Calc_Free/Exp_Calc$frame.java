@@ -21,9 +21,8 @@ public class Exp_Calc$frame extends ModuleBody {
 
     /**
      * Zero-argument entry point. Each selector here must also be listed in match0, or the call is
-     * rejected before it reaches this switch. The selector-to-lambda pairing is not in numeric
-     * order (36 calls lambda23 and 37 calls lambda22), so keep each case paired exactly as written
-     * when editing.
+     * rejected before it reaches this switch. Each case calls the method named after the field
+     * that the Exp_Calc constructor builds with that selector.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -32,292 +31,292 @@ public class Exp_Calc$frame extends ModuleBody {
         // so adding them here would send them to the wrong arity.
         switch (moduleMethod.selector) {
             case 15:
-                return Exp_Calc.lambda2();
+                return Exp_Calc.nullValueThunk();
             case 16:
                 // $define returns nothing, so the caller is given Values.empty as the "no value"
                 // result instead of null.
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Exp_Calc.lambda3();
+                return Exp_Calc.nuclideListThunk();
             case 18:
-                return Exp_Calc.lambda4();
+                return Exp_Calc.readInputsReplProc();
             case 19:
-                return Exp_Calc.lambda6();
+                return Exp_Calc.readInputsProc();
             case 20:
-                return Exp_Calc.lambda5();
+                return Exp_Calc.readInputsThunk();
             case 21:
-                return Exp_Calc.lambda7();
+                return Exp_Calc.timeListThunk();
             case 22:
-                return Exp_Calc.lambda8();
+                return Exp_Calc.distanceListThunk();
             case 23:
-                return Exp_Calc.lambda9();
+                return Exp_Calc.materialListThunk();
             case 24:
-                return Exp_Calc.lambda10();
+                return Exp_Calc.depthListThunk();
             case 25:
-                return Exp_Calc.lambda11();
+                return Exp_Calc.activityThunk();
             case 26:
-                return Exp_Calc.lambda12();
+                return Exp_Calc.distanceThunk();
             case 27:
-                return Exp_Calc.lambda13();
+                return Exp_Calc.durationThunk();
             case 28:
-                return Exp_Calc.lambda14();
+                return Exp_Calc.depthThunk();
             case 29:
-                return Exp_Calc.lambda15();
+                return Exp_Calc.gammaThunk();
             case 30:
-                return Exp_Calc.lambda16();
+                return Exp_Calc.hvlThunk();
             case 31:
-                return Exp_Calc.lambda17();
+                return Exp_Calc.timeFactorThunk();
             case 32:
-                return Exp_Calc.lambda18();
+                return Exp_Calc.distFactorThunk();
             case 33:
-                return Exp_Calc.lambda19();
+                return Exp_Calc.depthFactorThunk();
             case 34:
-                return Exp_Calc.lambda20();
+                return Exp_Calc.clipboardThunk();
             case 35:
-                return Exp_Calc.lambda21();
+                return Exp_Calc.timeFactorReplProc();
             case 36:
-                return Exp_Calc.lambda23();
+                return Exp_Calc.timeFactorProc();
             case 37:
-                return Exp_Calc.lambda22();
+                return Exp_Calc.timeFactorProcThunk();
             case 38:
-                return Exp_Calc.lambda24();
+                return Exp_Calc.distanceFactorReplProc();
             case 39:
-                return Exp_Calc.lambda26();
+                return Exp_Calc.distanceFactorProc();
             case 40:
-                return Exp_Calc.lambda25();
+                return Exp_Calc.distanceFactorProcThunk();
             case 41:
-                return Exp_Calc.lambda28();
+                return Exp_Calc.nuclideMissingReplThunk();
             case 42:
-                return Exp_Calc.lambda29();
+                return Exp_Calc.activityMissingReplThunk();
             case 43:
-                return Exp_Calc.lambda30();
+                return Exp_Calc.distanceMissingReplThunk();
             case 44:
-                return Exp_Calc.lambda31();
+                return Exp_Calc.durationMissingReplThunk();
             case 45:
-                return Exp_Calc.lambda33();
+                return Exp_Calc.tc99mMciNuclideReplThunk();
             case 46:
-                return Exp_Calc.lambda34();
+                return Exp_Calc.tc99mMciUnitReplThunk();
             case 47:
-                return Exp_Calc.lambda32();
+                return Exp_Calc.tc99mMciCheckReplThunk();
             case 48:
-                return Exp_Calc.lambda36();
+                return Exp_Calc.tc99mMbqNuclideReplThunk();
             case 49:
-                return Exp_Calc.lambda37();
+                return Exp_Calc.tc99mMbqUnitReplThunk();
             case 50:
-                return Exp_Calc.lambda35();
+                return Exp_Calc.tc99mMbqCheckReplThunk();
             case 51:
-                return Exp_Calc.lambda39();
+                return Exp_Calc.i131MciNuclideReplThunk();
             case 52:
-                return Exp_Calc.lambda40();
+                return Exp_Calc.i131MciUnitReplThunk();
             case 53:
-                return Exp_Calc.lambda38();
+                return Exp_Calc.i131MciCheckReplThunk();
             case 54:
-                return Exp_Calc.lambda42();
+                return Exp_Calc.i131MbqNuclideReplThunk();
             case 55:
-                return Exp_Calc.lambda43();
+                return Exp_Calc.i131MbqUnitReplThunk();
             case 56:
-                return Exp_Calc.lambda41();
+                return Exp_Calc.i131MbqCheckReplThunk();
             case 57:
-                return Exp_Calc.lambda45();
+                return Exp_Calc.cs137MciNuclideReplThunk();
             case 58:
-                return Exp_Calc.lambda46();
+                return Exp_Calc.cs137MciUnitReplThunk();
             case 59:
-                return Exp_Calc.lambda44();
+                return Exp_Calc.cs137MciCheckReplThunk();
             case 60:
-                return Exp_Calc.lambda48();
+                return Exp_Calc.cs137MbqNuclideReplThunk();
             case 61:
-                return Exp_Calc.lambda49();
+                return Exp_Calc.cs137MbqUnitReplThunk();
             case 62:
-                return Exp_Calc.lambda47();
+                return Exp_Calc.cs137MbqCheckReplThunk();
             case 63:
-                return Exp_Calc.lambda51();
+                return Exp_Calc.co57MciNuclideReplThunk();
             case 64:
-                return Exp_Calc.lambda52();
+                return Exp_Calc.co57MciUnitReplThunk();
             case 65:
-                return Exp_Calc.lambda50();
+                return Exp_Calc.co57MciCheckReplThunk();
             case 66:
-                return Exp_Calc.lambda54();
+                return Exp_Calc.co57MbqNuclideReplThunk();
             case 67:
-                return Exp_Calc.lambda55();
+                return Exp_Calc.co57MbqUnitReplThunk();
             case 68:
-                return Exp_Calc.lambda53();
+                return Exp_Calc.co57MbqCheckReplThunk();
             case 69:
-                return Exp_Calc.lambda57();
+                return Exp_Calc.i125MciNuclideReplThunk();
             case 70:
-                return Exp_Calc.lambda58();
+                return Exp_Calc.i125MciUnitReplThunk();
             case 71:
-                return Exp_Calc.lambda56();
+                return Exp_Calc.i125MciCheckReplThunk();
             case 72:
-                return Exp_Calc.lambda60();
+                return Exp_Calc.i125MbqNuclideReplThunk();
             case 73:
-                return Exp_Calc.lambda61();
+                return Exp_Calc.i125MbqUnitReplThunk();
             case 74:
-                return Exp_Calc.lambda59();
+                return Exp_Calc.i125MbqCheckReplThunk();
             case 75:
-                return Exp_Calc.lambda63();
+                return Exp_Calc.ga67MciNuclideReplThunk();
             case 76:
-                return Exp_Calc.lambda64();
+                return Exp_Calc.ga67MciUnitReplThunk();
             case 77:
-                return Exp_Calc.lambda62();
+                return Exp_Calc.ga67MciCheckReplThunk();
             case 78:
-                return Exp_Calc.lambda66();
+                return Exp_Calc.ga67MbqNuclideReplThunk();
             case 79:
-                return Exp_Calc.lambda67();
+                return Exp_Calc.ga67MbqUnitReplThunk();
             case 80:
-                return Exp_Calc.lambda65();
+                return Exp_Calc.ga67MbqCheckReplThunk();
             case 81:
-                return Exp_Calc.lambda69();
+                return Exp_Calc.mo99MciNuclideReplThunk();
             case 82:
-                return Exp_Calc.lambda70();
+                return Exp_Calc.mo99MciUnitReplThunk();
             case 83:
-                return Exp_Calc.lambda68();
+                return Exp_Calc.mo99MciCheckReplThunk();
             case 84:
-                return Exp_Calc.lambda72();
+                return Exp_Calc.mo99MbqNuclideReplThunk();
             case 85:
-                return Exp_Calc.lambda73();
+                return Exp_Calc.mo99MbqUnitReplThunk();
             case 86:
-                return Exp_Calc.lambda71();
+                return Exp_Calc.mo99MbqCheckReplThunk();
             case 87:
-                return Exp_Calc.lambda75();
+                return Exp_Calc.f18MciNuclideReplThunk();
             case 88:
-                return Exp_Calc.lambda76();
+                return Exp_Calc.f18MciUnitReplThunk();
             case 89:
-                return Exp_Calc.lambda74();
+                return Exp_Calc.f18MciCheckReplThunk();
             case 90:
-                return Exp_Calc.lambda78();
+                return Exp_Calc.f18MbqNuclideReplThunk();
             case 91:
-                return Exp_Calc.lambda79();
+                return Exp_Calc.f18MbqUnitReplThunk();
             case 92:
-                return Exp_Calc.lambda77();
+                return Exp_Calc.f18MbqCheckReplThunk();
             case 93:
-                return Exp_Calc.lambda27();
+                return Exp_Calc.findGammaReplProc();
             case 94:
-                return Exp_Calc.lambda82();
+                return Exp_Calc.nuclideMissingThunk();
             case 95:
-                return Exp_Calc.lambda83();
+                return Exp_Calc.activityMissingThunk();
             case 96:
-                return Exp_Calc.lambda84();
+                return Exp_Calc.distanceMissingThunk();
             case 97:
-                return Exp_Calc.lambda85();
+                return Exp_Calc.durationMissingThunk();
             case 98:
-                return Exp_Calc.lambda87();
+                return Exp_Calc.tc99mMciNuclideThunk();
             case 99:
-                return Exp_Calc.lambda88();
+                return Exp_Calc.tc99mMciUnitThunk();
             case 100:
-                return Exp_Calc.lambda86();
+                return Exp_Calc.tc99mMciCheckThunk();
             case 101:
-                return Exp_Calc.lambda90();
+                return Exp_Calc.tc99mMbqNuclideThunk();
             case 102:
-                return Exp_Calc.lambda91();
+                return Exp_Calc.tc99mMbqUnitThunk();
             case 103:
-                return Exp_Calc.lambda89();
+                return Exp_Calc.tc99mMbqCheckThunk();
             case 104:
-                return Exp_Calc.lambda93();
+                return Exp_Calc.i131MciNuclideThunk();
             case 105:
-                return Exp_Calc.lambda94();
+                return Exp_Calc.i131MciUnitThunk();
             case 106:
-                return Exp_Calc.lambda92();
+                return Exp_Calc.i131MciCheckThunk();
             case 107:
-                return Exp_Calc.lambda96();
+                return Exp_Calc.i131MbqNuclideThunk();
             case 108:
-                return Exp_Calc.lambda97();
+                return Exp_Calc.i131MbqUnitThunk();
             case 109:
-                return Exp_Calc.lambda95();
+                return Exp_Calc.i131MbqCheckThunk();
             case 110:
-                return Exp_Calc.lambda99();
+                return Exp_Calc.cs137MciNuclideThunk();
             case 111:
-                return Exp_Calc.lambda100();
+                return Exp_Calc.cs137MciUnitThunk();
             case 112:
-                return Exp_Calc.lambda98();
+                return Exp_Calc.cs137MciCheckThunk();
             case 113:
-                return Exp_Calc.lambda102();
+                return Exp_Calc.cs137MbqNuclideThunk();
             case 114:
-                return Exp_Calc.lambda103();
+                return Exp_Calc.cs137MbqUnitThunk();
             case 115:
-                return Exp_Calc.lambda101();
+                return Exp_Calc.cs137MbqCheckThunk();
             case 116:
-                return Exp_Calc.lambda105();
+                return Exp_Calc.co57MciNuclideThunk();
             case 117:
-                return Exp_Calc.lambda106();
+                return Exp_Calc.co57MciUnitThunk();
             case 118:
-                return Exp_Calc.lambda104();
+                return Exp_Calc.co57MciCheckThunk();
             case 119:
-                return Exp_Calc.lambda108();
+                return Exp_Calc.co57MbqNuclideThunk();
             case 120:
-                return Exp_Calc.lambda109();
+                return Exp_Calc.co57MbqUnitThunk();
             case 121:
-                return Exp_Calc.lambda107();
+                return Exp_Calc.co57MbqCheckThunk();
             case 122:
-                return Exp_Calc.lambda111();
+                return Exp_Calc.i125MciNuclideThunk();
             case 123:
-                return Exp_Calc.lambda112();
+                return Exp_Calc.i125MciUnitThunk();
             case 124:
-                return Exp_Calc.lambda110();
+                return Exp_Calc.i125MciCheckThunk();
             case 125:
-                return Exp_Calc.lambda114();
+                return Exp_Calc.i125MbqNuclideThunk();
             case 126:
-                return Exp_Calc.lambda115();
+                return Exp_Calc.i125MbqUnitThunk();
             case 127:
-                return Exp_Calc.lambda113();
+                return Exp_Calc.i125MbqCheckThunk();
             case 128:
-                return Exp_Calc.lambda117();
+                return Exp_Calc.ga67MciNuclideThunk();
             case 129:
-                return Exp_Calc.lambda118();
+                return Exp_Calc.ga67MciUnitThunk();
             case 130:
-                return Exp_Calc.lambda116();
+                return Exp_Calc.ga67MciCheckThunk();
             case 131:
-                return Exp_Calc.lambda120();
+                return Exp_Calc.ga67MbqNuclideThunk();
             case 132:
-                return Exp_Calc.lambda121();
+                return Exp_Calc.ga67MbqUnitThunk();
             case 133:
-                return Exp_Calc.lambda119();
+                return Exp_Calc.ga67MbqCheckThunk();
             case 134:
-                return Exp_Calc.lambda123();
+                return Exp_Calc.mo99MciNuclideThunk();
             case 135:
-                return Exp_Calc.lambda124();
+                return Exp_Calc.mo99MciUnitThunk();
             case 136:
-                return Exp_Calc.lambda122();
+                return Exp_Calc.mo99MciCheckThunk();
             case 137:
-                return Exp_Calc.lambda126();
+                return Exp_Calc.mo99MbqNuclideThunk();
             case 138:
-                return Exp_Calc.lambda127();
+                return Exp_Calc.mo99MbqUnitThunk();
             case 139:
-                return Exp_Calc.lambda125();
+                return Exp_Calc.mo99MbqCheckThunk();
             case 140:
-                return Exp_Calc.lambda129();
+                return Exp_Calc.f18MciNuclideThunk();
             case 141:
-                return Exp_Calc.lambda130();
+                return Exp_Calc.f18MciUnitThunk();
             case 142:
-                return Exp_Calc.lambda128();
+                return Exp_Calc.f18MciCheckThunk();
             case 143:
-                return Exp_Calc.lambda132();
+                return Exp_Calc.f18MbqNuclideThunk();
             case 144:
-                return Exp_Calc.lambda133();
+                return Exp_Calc.f18MbqUnitThunk();
             case 145:
-                return Exp_Calc.lambda131();
+                return Exp_Calc.f18MbqCheckThunk();
             case 146:
-                return Exp_Calc.lambda81();
+                return Exp_Calc.findGammaProc();
             case 147:
-                return Exp_Calc.lambda80();
+                return Exp_Calc.findGammaThunk();
             case 148:
-                return Exp_Calc.lambda134();
+                return Exp_Calc.findHvlReplProc();
             case 149:
-                return Exp_Calc.lambda136();
+                return Exp_Calc.findHvlProc();
             case 150:
-                return Exp_Calc.lambda135();
+                return Exp_Calc.findHvlThunk();
             case 151:
-                return Exp_Calc.lambda137();
+                return Exp_Calc.calculateExposureReplProc();
             case 152:
-                return Exp_Calc.lambda139();
+                return Exp_Calc.calculateExposureProc();
             case 153:
-                return Exp_Calc.lambda138();
+                return Exp_Calc.calculateExposureThunk();
             case 154:
-                return Exp_Calc.lambda140();
+                return Exp_Calc.formPropertiesThunk();
             case 155:
-                return Exp_Calc.lambda141();
+                return Exp_Calc.skipTutorialsCheckThunk();
             case 156:
-                return Exp_Calc.lambda142();
+                return Exp_Calc.skipEcTutorialCheckThunk();
             // Instance event handlers go through $main, unlike the static lambda cases around
             // them, so they fail if $main has not been set.
             case 157:
@@ -325,105 +324,105 @@ public class Exp_Calc$frame extends ModuleBody {
             case 158:
                 return $main.Exp_Calc$BackPressed();
             case 159:
-                return Exp_Calc.lambda143();
+                return Exp_Calc.horizontalArrangement1PropsReplThunk();
             case 160:
-                return Exp_Calc.lambda144();
+                return Exp_Calc.horizontalArrangement1PropsThunk();
             case 161:
-                return Exp_Calc.lambda145();
+                return Exp_Calc.activityPropsReplThunk();
             case 162:
-                return Exp_Calc.lambda146();
+                return Exp_Calc.activityPropsThunk();
             case 163:
-                return Exp_Calc.lambda147();
+                return Exp_Calc.nuclidePromptReplThunk();
             case 164:
-                return Exp_Calc.lambda148();
+                return Exp_Calc.nuclidePromptThunk();
             case 166:
-                return Exp_Calc.lambda149();
+                return Exp_Calc.pasteTextReplThunk();
             case 167:
-                return Exp_Calc.lambda150();
+                return Exp_Calc.pasteTextThunk();
             case 168:
                 return $main.Paste$Click();
             case 169:
-                return Exp_Calc.lambda151();
+                return Exp_Calc.activityUnitTextReplThunk();
             case 170:
-                return Exp_Calc.lambda152();
+                return Exp_Calc.activityUnitTextThunk();
             case 171:
                 return $main.Activity_Unit$Click();
             case 172:
-                return Exp_Calc.lambda153();
+                return Exp_Calc.horizontalArrangement2PropsReplThunk();
             case 173:
-                return Exp_Calc.lambda154();
+                return Exp_Calc.horizontalArrangement2PropsThunk();
             case 174:
-                return Exp_Calc.lambda155();
+                return Exp_Calc.durationPropsReplThunk();
             case 175:
-                return Exp_Calc.lambda156();
+                return Exp_Calc.durationPropsThunk();
             case 176:
-                return Exp_Calc.lambda157();
+                return Exp_Calc.distancePropsReplThunk();
             case 177:
-                return Exp_Calc.lambda158();
+                return Exp_Calc.distancePropsThunk();
             case 178:
-                return Exp_Calc.lambda159();
+                return Exp_Calc.durationUnitPromptReplThunk();
             case 179:
-                return Exp_Calc.lambda160();
+                return Exp_Calc.durationUnitPromptThunk();
             case 181:
-                return Exp_Calc.lambda161();
+                return Exp_Calc.distUnitPromptReplThunk();
             case 182:
-                return Exp_Calc.lambda162();
+                return Exp_Calc.distUnitPromptThunk();
             case 184:
-                return Exp_Calc.lambda163();
+                return Exp_Calc.materialPromptReplThunk();
             case 185:
-                return Exp_Calc.lambda164();
+                return Exp_Calc.materialPromptThunk();
             case 187:
-                return Exp_Calc.lambda165();
+                return Exp_Calc.depthPropsReplThunk();
             case 188:
-                return Exp_Calc.lambda166();
+                return Exp_Calc.depthPropsThunk();
             case 189:
-                return Exp_Calc.lambda167();
+                return Exp_Calc.depthUnitPromptReplThunk();
             case 190:
-                return Exp_Calc.lambda168();
+                return Exp_Calc.depthUnitPromptThunk();
             case 192:
-                return Exp_Calc.lambda169();
+                return Exp_Calc.verticalPropsReplThunk();
             case 193:
-                return Exp_Calc.lambda170();
+                return Exp_Calc.verticalPropsThunk();
             case 194:
-                return Exp_Calc.lambda171();
+                return Exp_Calc.exposurePropsReplThunk();
             case 195:
-                return Exp_Calc.lambda172();
+                return Exp_Calc.exposurePropsThunk();
             case 196:
-                return Exp_Calc.lambda173();
+                return Exp_Calc.horizontalArrangement5PropsReplThunk();
             case 197:
-                return Exp_Calc.lambda174();
+                return Exp_Calc.horizontalArrangement5PropsThunk();
             case 198:
-                return Exp_Calc.lambda175();
+                return Exp_Calc.exposureUnitTextReplThunk();
             case 199:
-                return Exp_Calc.lambda176();
+                return Exp_Calc.exposureUnitTextThunk();
             case 200:
                 return $main.Exposure_Unit$Click();
             case 201:
-                return Exp_Calc.lambda177();
+                return Exp_Calc.copyTextReplThunk();
             case 202:
-                return Exp_Calc.lambda178();
+                return Exp_Calc.copyTextThunk();
             case 203:
                 return $main.Copy$Click();
             case 204:
-                return Exp_Calc.lambda179();
+                return Exp_Calc.resetValuesTextReplThunk();
             case 205:
-                return Exp_Calc.lambda180();
+                return Exp_Calc.resetValuesTextThunk();
             case 206:
                 return $main.Reset_Values$Click();
             case 207:
-                return Exp_Calc.lambda181();
+                return Exp_Calc.evalExpTextReplThunk();
             case 208:
-                return Exp_Calc.lambda182();
+                return Exp_Calc.evalExpTextThunk();
             case 209:
                 return $main.Eval_Exp$Click();
             case 210:
-                return Exp_Calc.lambda183();
+                return Exp_Calc.adMobUnitIdReplThunk();
             case 211:
-                return Exp_Calc.lambda184();
+                return Exp_Calc.adMobUnitIdThunk();
             case 212:
-                return Exp_Calc.lambda185();
+                return Exp_Calc.interstitialUnitIdReplThunk();
             case 213:
-                return Exp_Calc.lambda186();
+                return Exp_Calc.interstitialUnitIdThunk();
             // Unknown selectors fall back to ModuleBody, which handles them for this arity.
             default:
                 return super.apply0(moduleMethod);

@@ -1243,7 +1243,7 @@ public class Exp_Calc extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() {
+  static Object nuclideListThunk() {
     Pair nuclideList = LList.list1("Choose a nuclide");
     LList.chain4(LList.chain4(nuclideList, "Tc-99m", "I-131", "Cs-137", "Co-57"), "I-125", "Ga-67", "Mo-99", "F-18");
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, nuclideList, PAIR_NUCLIDE_LIST_SRC, "make a list");
@@ -1253,7 +1253,7 @@ public class Exp_Calc extends Form implements Runnable {
    * An empty box yields 0 instead of a formatting error. Otherwise the text is formatted as a
    * decimal with 10 places, as Unit_Conversions' Conv_Input does.
    */
-  static Object lambda4() throws Throwable {
+  static Object readInputsReplProc() throws Throwable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SYM_ACTIVITY, SYM_TEXT), ""),
         PAIR_READ_TEXT, "text=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_ACTIVITY_VALUE, INT_0);
@@ -1281,14 +1281,14 @@ public class Exp_Calc extends Form implements Runnable {
         LList.list2(runtime.getProperty$1(SYM_DEPTH, SYM_TEXT), INT_10), PAIR_READ_NUMBER, "format as decimal"));
   }
 
-  static Procedure lambda5() {
+  static Procedure readInputsThunk() {
     return readInputsProc;
   }
 
   /**
    * Queued variant of the procedure above, with identical behaviour. The two must be kept in step.
    */
-  static Object lambda6() throws Throwable {
+  static Object readInputsProc() throws Throwable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SYM_ACTIVITY, SYM_TEXT), ""),
         PAIR_READ_TEXT, "text=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_ACTIVITY_VALUE, INT_0);
@@ -1316,63 +1316,63 @@ public class Exp_Calc extends Form implements Runnable {
         LList.list2(runtime.getProperty$1(SYM_DEPTH, SYM_TEXT), INT_10), PAIR_READ_NUMBER, "format as decimal"));
   }
 
-  static Object lambda7() {
+  static Object timeListThunk() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Hours", "Minutes", "Seconds", "Days"),
         PAIR_TIME_LIST_SRC, "make a list");
   }
 
-  static Object lambda8() {
+  static Object distanceListThunk() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("cm", "m", "in", "ft"), PAIR_DISTANCE_LIST_SRC,
         "make a list");
   }
 
-  static Object lambda9() {
+  static Object materialListThunk() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("None", "Lead"), PAIR_MATERIAL_LIST_SRC,
         "make a list");
   }
 
-  static Object lambda10() {
+  static Object depthListThunk() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("mm", "cm", "in"), PAIR_DEPTH_LIST_SRC,
         "make a list");
   }
 
-  static IntNum lambda11() {
+  static IntNum activityThunk() {
     return INT_0;
   }
 
-  static IntNum lambda12() {
+  static IntNum distanceThunk() {
     return INT_0;
   }
 
-  static IntNum lambda13() {
+  static IntNum durationThunk() {
     return INT_0;
   }
 
-  static IntNum lambda14() {
+  static IntNum depthThunk() {
     return INT_0;
   }
 
-  static IntNum lambda15() {
+  static IntNum gammaThunk() {
     return INT_0;
   }
 
-  static IntNum lambda16() {
+  static IntNum hvlThunk() {
     return INT_0;
   }
 
-  static IntNum lambda17() {
+  static IntNum timeFactorThunk() {
     return INT_1;
   }
 
-  static IntNum lambda18() {
+  static IntNum distFactorThunk() {
     return INT_1;
   }
 
-  static DFloNum lambda19() {
+  static DFloNum depthFactorThunk() {
     return FACTOR_MM_TO_CM;
   }
 
-  static IntNum lambda20() {
+  static IntNum clipboardThunk() {
     return INT_0;
   }
 
@@ -1380,7 +1380,7 @@ public class Exp_Calc extends Form implements Runnable {
    * Hours per unit of Duration_Unit, so that the exposure rate (per hour) can be multiplied by
    * the time.
    */
-  static Object lambda21() throws Throwable {
+  static Object timeFactorReplProc() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_DURATION_UNIT, SYM_SELECTION), "Hours"), PAIR_TIME_TEXT, "text=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_TIME_FACTOR, INT_1)
@@ -1398,11 +1398,11 @@ public class Exp_Calc extends Form implements Runnable {
         : Values.empty;
   }
 
-  static Procedure lambda22() {
+  static Procedure timeFactorProcThunk() {
     return timeFactorProc;
   }
 
-  static Object lambda23() throws Throwable {
+  static Object timeFactorProc() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_DURATION_UNIT, SYM_SELECTION), "Hours"), PAIR_TIME_TEXT, "text=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_TIME_FACTOR, INT_1)
@@ -1423,7 +1423,7 @@ public class Exp_Calc extends Form implements Runnable {
   /**
    * Centimetres per unit of Dist_Unit.
    */
-  static Object lambda24() throws Throwable {
+  static Object distanceFactorReplProc() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_DIST_UNIT, SYM_SELECTION), "cm"), PAIR_DISTANCE_TEXT, "text=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_DIST_FACTOR, INT_1)
@@ -1439,11 +1439,11 @@ public class Exp_Calc extends Form implements Runnable {
         : Values.empty;
   }
 
-  static Procedure lambda25() {
+  static Procedure distanceFactorProcThunk() {
     return distanceFactorProc;
   }
 
-  static Object lambda26() throws Throwable {
+  static Object distanceFactorProc() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_DIST_UNIT, SYM_SELECTION), "cm"), PAIR_DISTANCE_TEXT, "text=") != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_DIST_FACTOR, INT_1)
@@ -1463,7 +1463,7 @@ public class Exp_Calc extends Form implements Runnable {
    * Missing entries are reported and nothing is computed. Otherwise Gamma is set to the nuclide's
    * exposure rate constant, in R cm^2/mCi h for mCi or in \u00b5C m^2/kg MBq h for MBq.
    */
-  static Object lambda27() throws Throwable {
+  static Object findGammaReplProc() throws Throwable {
     if (runtime.processOrDelayed$V(new Object[] {nuclideMissingReplThunk, activityMissingReplThunk,
         distanceMissingReplThunk, durationMissingReplThunk}) != Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_TUTORIAL, SYM_SHOW_ALERT,
@@ -1506,258 +1506,258 @@ public class Exp_Calc extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda28() throws Throwable {
+  static Object nuclideMissingReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Choose a nuclide"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda29() throws Throwable {
+  static Object activityMissingReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY, SYM_TEXT), ""), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda30() throws Throwable {
+  static Object distanceMissingReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_DISTANCE, SYM_TEXT), ""), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda31() throws Throwable {
+  static Object durationMissingReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_DURATION, SYM_TEXT), ""), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda32() throws Throwable {
+  static Object tc99mMciCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {tc99mMciNuclideReplThunk, tc99mMciUnitReplThunk});
   }
 
-  static Object lambda33() throws Throwable {
+  static Object tc99mMciNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Tc-99m"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object tc99mMciUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda35() throws Throwable {
+  static Object tc99mMbqCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {tc99mMbqNuclideReplThunk, tc99mMbqUnitReplThunk});
   }
 
-  static Object lambda36() throws Throwable {
+  static Object tc99mMbqNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Tc-99m"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda37() throws Throwable {
+  static Object tc99mMbqUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda38() throws Throwable {
+  static Object i131MciCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {i131MciNuclideReplThunk, i131MciUnitReplThunk});
   }
 
-  static Object lambda39() throws Throwable {
+  static Object i131MciNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "I-131"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda40() throws Throwable {
+  static Object i131MciUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda41() throws Throwable {
+  static Object i131MbqCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {i131MbqNuclideReplThunk, i131MbqUnitReplThunk});
   }
 
-  static Object lambda42() throws Throwable {
+  static Object i131MbqNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "I-131"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda43() throws Throwable {
+  static Object i131MbqUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda44() throws Throwable {
+  static Object cs137MciCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {cs137MciNuclideReplThunk, cs137MciUnitReplThunk});
   }
 
-  static Object lambda45() throws Throwable {
+  static Object cs137MciNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Cs-137"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda46() throws Throwable {
+  static Object cs137MciUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda47() throws Throwable {
+  static Object cs137MbqCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {cs137MbqNuclideReplThunk, cs137MbqUnitReplThunk});
   }
 
-  static Object lambda48() throws Throwable {
+  static Object cs137MbqNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Cs-137"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda49() throws Throwable {
+  static Object cs137MbqUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda50() throws Throwable {
+  static Object co57MciCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {co57MciNuclideReplThunk, co57MciUnitReplThunk});
   }
 
-  static Object lambda51() throws Throwable {
+  static Object co57MciNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Co-57"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda52() throws Throwable {
+  static Object co57MciUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda53() throws Throwable {
+  static Object co57MbqCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {co57MbqNuclideReplThunk, co57MbqUnitReplThunk});
   }
 
-  static Object lambda54() throws Throwable {
+  static Object co57MbqNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Co-57"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda55() throws Throwable {
+  static Object co57MbqUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda56() throws Throwable {
+  static Object i125MciCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {i125MciNuclideReplThunk, i125MciUnitReplThunk});
   }
 
-  static Object lambda57() throws Throwable {
+  static Object i125MciNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "I-125"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda58() throws Throwable {
+  static Object i125MciUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda59() throws Throwable {
+  static Object i125MbqCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {i125MbqNuclideReplThunk, i125MbqUnitReplThunk});
   }
 
-  static Object lambda60() throws Throwable {
+  static Object i125MbqNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "I-125"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda61() throws Throwable {
+  static Object i125MbqUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda62() throws Throwable {
+  static Object ga67MciCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {ga67MciNuclideReplThunk, ga67MciUnitReplThunk});
   }
 
-  static Object lambda63() throws Throwable {
+  static Object ga67MciNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Ga-67"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda64() throws Throwable {
+  static Object ga67MciUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda65() throws Throwable {
+  static Object ga67MbqCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {ga67MbqNuclideReplThunk, ga67MbqUnitReplThunk});
   }
 
-  static Object lambda66() throws Throwable {
+  static Object ga67MbqNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Ga-67"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda67() throws Throwable {
+  static Object ga67MbqUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda68() throws Throwable {
+  static Object mo99MciCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {mo99MciNuclideReplThunk, mo99MciUnitReplThunk});
   }
 
-  static Object lambda69() throws Throwable {
+  static Object mo99MciNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Mo-99"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda70() throws Throwable {
+  static Object mo99MciUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda71() throws Throwable {
+  static Object mo99MbqCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {mo99MbqNuclideReplThunk, mo99MbqUnitReplThunk});
   }
 
-  static Object lambda72() throws Throwable {
+  static Object mo99MbqNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Mo-99"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda73() throws Throwable {
+  static Object mo99MbqUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda74() throws Throwable {
+  static Object f18MciCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {f18MciNuclideReplThunk, f18MciUnitReplThunk});
   }
 
-  static Object lambda75() throws Throwable {
+  static Object f18MciNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "F-18"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda76() throws Throwable {
+  static Object f18MciUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda77() throws Throwable {
+  static Object f18MbqCheckReplThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {f18MbqNuclideReplThunk, f18MbqUnitReplThunk});
   }
 
-  static Object lambda78() throws Throwable {
+  static Object f18MbqNuclideReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "F-18"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda79() throws Throwable {
+  static Object f18MbqUnitReplThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Procedure lambda80() {
+  static Procedure findGammaThunk() {
     return findGammaProc;
   }
 
   /**
    * Queued variant of the procedure above, with identical behaviour. The two must be kept in step.
    */
-  static Object lambda81() throws Throwable {
+  static Object findGammaProc() throws Throwable {
     if (runtime.processOrDelayed$V(new Object[] {nuclideMissingThunk, activityMissingThunk,
         distanceMissingThunk, durationMissingThunk}) != Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_TUTORIAL, SYM_SHOW_ALERT,
@@ -1800,246 +1800,246 @@ public class Exp_Calc extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda82() throws Throwable {
+  static Object nuclideMissingThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Choose a nuclide"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda83() throws Throwable {
+  static Object activityMissingThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY, SYM_TEXT), ""), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda84() throws Throwable {
+  static Object distanceMissingThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_DISTANCE, SYM_TEXT), ""), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda85() throws Throwable {
+  static Object durationMissingThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_DURATION, SYM_TEXT), ""), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda86() throws Throwable {
+  static Object tc99mMciCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {tc99mMciNuclideThunk, tc99mMciUnitThunk});
   }
 
-  static Object lambda87() throws Throwable {
+  static Object tc99mMciNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Tc-99m"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda88() throws Throwable {
+  static Object tc99mMciUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda89() throws Throwable {
+  static Object tc99mMbqCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {tc99mMbqNuclideThunk, tc99mMbqUnitThunk});
   }
 
-  static Object lambda90() throws Throwable {
+  static Object tc99mMbqNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Tc-99m"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda91() throws Throwable {
+  static Object tc99mMbqUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda92() throws Throwable {
+  static Object i131MciCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {i131MciNuclideThunk, i131MciUnitThunk});
   }
 
-  static Object lambda93() throws Throwable {
+  static Object i131MciNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "I-131"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda94() throws Throwable {
+  static Object i131MciUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda95() throws Throwable {
+  static Object i131MbqCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {i131MbqNuclideThunk, i131MbqUnitThunk});
   }
 
-  static Object lambda96() throws Throwable {
+  static Object i131MbqNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "I-131"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda97() throws Throwable {
+  static Object i131MbqUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda98() throws Throwable {
+  static Object cs137MciCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {cs137MciNuclideThunk, cs137MciUnitThunk});
   }
 
-  static Object lambda99() throws Throwable {
+  static Object cs137MciNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Cs-137"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda100() throws Throwable {
+  static Object cs137MciUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda101() throws Throwable {
+  static Object cs137MbqCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {cs137MbqNuclideThunk, cs137MbqUnitThunk});
   }
 
-  static Object lambda102() throws Throwable {
+  static Object cs137MbqNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Cs-137"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda103() throws Throwable {
+  static Object cs137MbqUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda104() throws Throwable {
+  static Object co57MciCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {co57MciNuclideThunk, co57MciUnitThunk});
   }
 
-  static Object lambda105() throws Throwable {
+  static Object co57MciNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Co-57"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda106() throws Throwable {
+  static Object co57MciUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda107() throws Throwable {
+  static Object co57MbqCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {co57MbqNuclideThunk, co57MbqUnitThunk});
   }
 
-  static Object lambda108() throws Throwable {
+  static Object co57MbqNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Co-57"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda109() throws Throwable {
+  static Object co57MbqUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda110() throws Throwable {
+  static Object i125MciCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {i125MciNuclideThunk, i125MciUnitThunk});
   }
 
-  static Object lambda111() throws Throwable {
+  static Object i125MciNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "I-125"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda112() throws Throwable {
+  static Object i125MciUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda113() throws Throwable {
+  static Object i125MbqCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {i125MbqNuclideThunk, i125MbqUnitThunk});
   }
 
-  static Object lambda114() throws Throwable {
+  static Object i125MbqNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "I-125"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda115() throws Throwable {
+  static Object i125MbqUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda116() throws Throwable {
+  static Object ga67MciCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {ga67MciNuclideThunk, ga67MciUnitThunk});
   }
 
-  static Object lambda117() throws Throwable {
+  static Object ga67MciNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Ga-67"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda118() throws Throwable {
+  static Object ga67MciUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda119() throws Throwable {
+  static Object ga67MbqCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {ga67MbqNuclideThunk, ga67MbqUnitThunk});
   }
 
-  static Object lambda120() throws Throwable {
+  static Object ga67MbqNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Ga-67"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda121() throws Throwable {
+  static Object ga67MbqUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda122() throws Throwable {
+  static Object mo99MciCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {mo99MciNuclideThunk, mo99MciUnitThunk});
   }
 
-  static Object lambda123() throws Throwable {
+  static Object mo99MciNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Mo-99"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda124() throws Throwable {
+  static Object mo99MciUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda125() throws Throwable {
+  static Object mo99MbqCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {mo99MbqNuclideThunk, mo99MbqUnitThunk});
   }
 
-  static Object lambda126() throws Throwable {
+  static Object mo99MbqNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "Mo-99"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda127() throws Throwable {
+  static Object mo99MbqUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda128() throws Throwable {
+  static Object f18MciCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {f18MciNuclideThunk, f18MciUnitThunk});
   }
 
-  static Object lambda129() throws Throwable {
+  static Object f18MciNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "F-18"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda130() throws Throwable {
+  static Object f18MciUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "mCi"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda131() throws Throwable {
+  static Object f18MbqCheckThunk() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] {f18MbqNuclideThunk, f18MbqUnitThunk});
   }
 
-  static Object lambda132() throws Throwable {
+  static Object f18MbqNuclideThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_NUCLIDE, SYM_SELECTION), "F-18"), PAIR_GAMMA_TEXT, "text=");
   }
 
-  static Object lambda133() throws Throwable {
+  static Object f18MbqUnitThunk() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_ACTIVITY_UNIT, SYM_TEXT), "MBq"), PAIR_GAMMA_TEXT, "text=");
   }
@@ -2048,7 +2048,7 @@ public class Exp_Calc extends Form implements Runnable {
    * Half-value layer in lead, in cm, of the chosen nuclide. Without a lead shield it is 0 and
    * Calculate_Exposure does not use it.
    */
-  static Object lambda134() throws Throwable {
+  static Object findHvlReplProc() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_MATERIAL, SYM_SELECTION), "Lead"), PAIR_HVL_TEXT, "text=") == Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_HVL, INT_0)
@@ -2079,11 +2079,11 @@ public class Exp_Calc extends Form implements Runnable {
         : runtime.addGlobalVarToCurrentFormEnvironment(SYM_HVL, INT_0);
   }
 
-  static Procedure lambda135() {
+  static Procedure findHvlThunk() {
     return findHvlProc;
   }
 
-  static Object lambda136() throws Throwable {
+  static Object findHvlProc() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(SYM_MATERIAL, SYM_SELECTION), "Lead"), PAIR_HVL_TEXT, "text=") == Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_HVL, INT_0)
@@ -2119,7 +2119,7 @@ public class Exp_Calc extends Form implements Runnable {
    * Gamma * A * t / (d / 100)^2 \u00b5C/kg (d in m). A lead shield of x cm multiplies it by
    * 0.5^(x / HVL). 1 mR is 0.258 \u00b5C/kg, and 1 \u00b5C/kg is 3.876 mR.
    */
-  static Object lambda137() throws Throwable {
+  static Object calculateExposureReplProc() throws Throwable {
     Object thickness = runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DEPTH_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DEPTH_FACTOR, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2177,11 +2177,11 @@ public class Exp_Calc extends Form implements Runnable {
         PAIR_EXPOSURE_NUMBER, "format as decimal"), SYM_TEXT_LOWER);
   }
 
-  static Procedure lambda138() {
+  static Procedure calculateExposureThunk() {
     return calculateExposureProc;
   }
 
-  static Object lambda139() throws Throwable {
+  static Object calculateExposureProc() throws Throwable {
     Object thickness = runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DEPTH_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DEPTH_FACTOR, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2239,7 +2239,7 @@ public class Exp_Calc extends Form implements Runnable {
         PAIR_EXPOSURE_NUMBER, "format as decimal"), SYM_TEXT_LOWER);
   }
 
-  static Object lambda140() {
+  static Object formPropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_EXP_CALC, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_EXP_CALC, SYM_TITLE, "Exp_Calc", SYM_TEXT_LOWER);
   }
@@ -2275,13 +2275,13 @@ public class Exp_Calc extends Form implements Runnable {
    * Returns true when Skip_Tutorials is unset or false. The stored default passed to GetValue is
    * false.
    */
-  static Object lambda141() {
+  static Object skipTutorialsCheckThunk() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("Skip_Tutorials", Boolean.FALSE),
         PAIR_GET_SKIP_TUTORIALS_SRC), Boolean.FALSE), PAIR_EQUAL_SKIP_TUTORIALS_SRC, "=");
   }
 
-  static Object lambda142() {
+  static Object skipEcTutorialCheckThunk() {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("Skip_EC_Tutorial", Boolean.FALSE),
         PAIR_GET_SKIP_EC_TUTORIAL_SRC), Boolean.FALSE), PAIR_EQUAL_SKIP_EC_TUTORIAL_SRC, "=");
@@ -2292,31 +2292,31 @@ public class Exp_Calc extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda143() {
+  static Object horizontalArrangement1PropsReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda144() {
+  static Object horizontalArrangement1PropsThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda145() {
+  static Object activityPropsReplThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY, SYM_HINT, "Activity", SYM_TEXT_LOWER);
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda146() {
+  static Object activityPropsThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY, SYM_HINT, "Activity", SYM_TEXT_LOWER);
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda147() {
+  static Object nuclidePromptReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_NUCLIDE, SYM_PROMPT, "Choose Nuclide", SYM_TEXT_LOWER);
   }
 
-  static Object lambda148() {
+  static Object nuclidePromptThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_NUCLIDE, SYM_PROMPT, "Choose Nuclide", SYM_TEXT_LOWER);
   }
 
@@ -2327,11 +2327,11 @@ public class Exp_Calc extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda149() {
+  static Object pasteTextReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_PASTE, SYM_TEXT, "Paste", SYM_TEXT_LOWER);
   }
 
-  static Object lambda150() {
+  static Object pasteTextThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_PASTE, SYM_TEXT, "Paste", SYM_TEXT_LOWER);
   }
 
@@ -2347,11 +2347,11 @@ public class Exp_Calc extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CLIPBOARD, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_LOWER);
   }
 
-  static Object lambda151() {
+  static Object activityUnitTextReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_UNIT, SYM_TEXT, "mCi", SYM_TEXT_LOWER);
   }
 
-  static Object lambda152() {
+  static Object activityUnitTextThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_UNIT, SYM_TEXT, "mCi", SYM_TEXT_LOWER);
   }
 
@@ -2363,43 +2363,43 @@ public class Exp_Calc extends Form implements Runnable {
         : runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_UNIT, SYM_TEXT, "mCi", SYM_TEXT_LOWER);
   }
 
-  static Object lambda153() {
+  static Object horizontalArrangement2PropsReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda154() {
+  static Object horizontalArrangement2PropsThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda155() {
+  static Object durationPropsReplThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_DURATION, SYM_HINT, "Time", SYM_TEXT_LOWER);
     runtime.setAndCoerceProperty$Ex(SYM_DURATION, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_DURATION, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda156() {
+  static Object durationPropsThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_DURATION, SYM_HINT, "Time", SYM_TEXT_LOWER);
     runtime.setAndCoerceProperty$Ex(SYM_DURATION, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_DURATION, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda157() {
+  static Object distancePropsReplThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_DISTANCE, SYM_HINT, "Distance", SYM_TEXT_LOWER);
     runtime.setAndCoerceProperty$Ex(SYM_DISTANCE, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_DISTANCE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda158() {
+  static Object distancePropsThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_DISTANCE, SYM_HINT, "Distance", SYM_TEXT_LOWER);
     runtime.setAndCoerceProperty$Ex(SYM_DISTANCE, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_DISTANCE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda159() {
+  static Object durationUnitPromptReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_DURATION_UNIT, SYM_PROMPT, "Time unit", SYM_TEXT_LOWER);
   }
 
-  static Object lambda160() {
+  static Object durationUnitPromptThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_DURATION_UNIT, SYM_PROMPT, "Time unit", SYM_TEXT_LOWER);
   }
 
@@ -2410,11 +2410,11 @@ public class Exp_Calc extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda161() {
+  static Object distUnitPromptReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_DIST_UNIT, SYM_PROMPT, "Distance unit", SYM_TEXT_LOWER);
   }
 
-  static Object lambda162() {
+  static Object distUnitPromptThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_DIST_UNIT, SYM_PROMPT, "Distance unit", SYM_TEXT_LOWER);
   }
 
@@ -2425,11 +2425,11 @@ public class Exp_Calc extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda163() {
+  static Object materialPromptReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_MATERIAL, SYM_PROMPT, "Shielding", SYM_TEXT_LOWER);
   }
 
-  static Object lambda164() {
+  static Object materialPromptThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_MATERIAL, SYM_PROMPT, "Shielding", SYM_TEXT_LOWER);
   }
 
@@ -2440,21 +2440,21 @@ public class Exp_Calc extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda165() {
+  static Object depthPropsReplThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_DEPTH, SYM_HINT, "Lead thickness", SYM_TEXT_LOWER);
     return runtime.setAndCoerceProperty$Ex(SYM_DEPTH, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda166() {
+  static Object depthPropsThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_DEPTH, SYM_HINT, "Lead thickness", SYM_TEXT_LOWER);
     return runtime.setAndCoerceProperty$Ex(SYM_DEPTH, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda167() {
+  static Object depthUnitPromptReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_DEPTH_UNIT, SYM_PROMPT, "Thickness unit", SYM_TEXT_LOWER);
   }
 
-  static Object lambda168() {
+  static Object depthUnitPromptThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_DEPTH_UNIT, SYM_PROMPT, "Thickness unit", SYM_TEXT_LOWER);
   }
 
@@ -2476,41 +2476,41 @@ public class Exp_Calc extends Form implements Runnable {
         : Values.empty;
   }
 
-  static Object lambda169() {
+  static Object verticalPropsReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda170() {
+  static Object verticalPropsThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda171() {
+  static Object exposurePropsReplThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_EXPOSURE, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_EXPOSURE, SYM_HINT, "Exposure", SYM_TEXT_LOWER);
     runtime.setAndCoerceProperty$Ex(SYM_EXPOSURE, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_EXPOSURE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda172() {
+  static Object exposurePropsThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_EXPOSURE, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_EXPOSURE, SYM_HINT, "Exposure", SYM_TEXT_LOWER);
     runtime.setAndCoerceProperty$Ex(SYM_EXPOSURE, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_EXPOSURE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda173() {
+  static Object horizontalArrangement5PropsReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda174() {
+  static Object horizontalArrangement5PropsThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object lambda175() {
+  static Object exposureUnitTextReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_EXPOSURE_UNIT, SYM_TEXT, "mR", SYM_TEXT_LOWER);
   }
 
-  static Object lambda176() {
+  static Object exposureUnitTextThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_EXPOSURE_UNIT, SYM_TEXT, "mR", SYM_TEXT_LOWER);
   }
 
@@ -2522,11 +2522,11 @@ public class Exp_Calc extends Form implements Runnable {
         : runtime.setAndCoerceProperty$Ex(SYM_EXPOSURE_UNIT, SYM_TEXT, "mR", SYM_TEXT_LOWER);
   }
 
-  static Object lambda177() {
+  static Object copyTextReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_COPY, SYM_TEXT, "Copy Result", SYM_TEXT_LOWER);
   }
 
-  static Object lambda178() {
+  static Object copyTextThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_COPY, SYM_TEXT, "Copy Result", SYM_TEXT_LOWER);
   }
 
@@ -2539,11 +2539,11 @@ public class Exp_Calc extends Form implements Runnable {
         LList.list2("Clipboard", runtime.getProperty$1(SYM_EXPOSURE, SYM_TEXT)), PAIR_COPY_TEXT_ANY);
   }
 
-  static Object lambda179() {
+  static Object resetValuesTextReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_RESET_VALUES, SYM_TEXT, "Reset", SYM_TEXT_LOWER);
   }
 
-  static Object lambda180() {
+  static Object resetValuesTextThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_RESET_VALUES, SYM_TEXT, "Reset", SYM_TEXT_LOWER);
   }
 
@@ -2556,11 +2556,11 @@ public class Exp_Calc extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_EXPOSURE, SYM_TEXT, "", SYM_TEXT_LOWER);
   }
 
-  static Object lambda181() {
+  static Object evalExpTextReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_EVAL_EXP, SYM_TEXT, "Evaluate", SYM_TEXT_LOWER);
   }
 
-  static Object lambda182() {
+  static Object evalExpTextThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_EVAL_EXP, SYM_TEXT, "Evaluate", SYM_TEXT_LOWER);
   }
 
@@ -2574,20 +2574,20 @@ public class Exp_Calc extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda183() {
+  static Object adMobUnitIdReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_LOWER);
   }
 
-  static Object lambda184() {
+  static Object adMobUnitIdThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_LOWER);
   }
 
-  static Object lambda185() {
+  static Object interstitialUnitIdReplThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID",
         SYM_TEXT_LOWER);
   }
 
-  static Object lambda186() {
+  static Object interstitialUnitIdThunk() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID",
         SYM_TEXT_LOWER);
   }
@@ -2814,7 +2814,7 @@ public class Exp_Calc extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
 
