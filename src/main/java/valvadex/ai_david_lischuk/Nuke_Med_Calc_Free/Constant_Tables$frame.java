@@ -50,37 +50,37 @@ public class Constant_Tables$frame extends ModuleBody {
             case 23:
                 return $main.Constant_Tables$Initialize();
             case 24:
-                return Constant_Tables.adMob1AdUnit();
+                return Constant_Tables.adMob1AdUnitRepl();
             case 25:
-                return Constant_Tables.adMob1AdUnitCopy();
+                return Constant_Tables.adMob1AdUnit();
             case 26:
-                return Constant_Tables.constantListsSizing();
+                return Constant_Tables.constantListsSizingRepl();
             case 27:
-                return Constant_Tables.constantListsSizingCopy();
+                return Constant_Tables.constantListsSizing();
             case 28:
                 return $main.Constant_Lists$BeforePicking();
             case 29:
                 return $main.Constant_Lists$AfterPicking();
             case 30:
-                return Constant_Tables.hideHalfLives();
+                return Constant_Tables.hideHalfLivesRepl();
             case 31:
-                return Constant_Tables.hideHalfLivesCopy();
+                return Constant_Tables.hideHalfLives();
             case 32:
-                return Constant_Tables.hidePrimary();
+                return Constant_Tables.hidePrimaryRepl();
             case 33:
-                return Constant_Tables.hidePrimaryCopy();
+                return Constant_Tables.hidePrimary();
             case 34:
-                return Constant_Tables.hideMetric();
+                return Constant_Tables.hideMetricRepl();
             case 35:
-                return Constant_Tables.hideMetricCopy();
+                return Constant_Tables.hideMetric();
             case 36:
-                return Constant_Tables.hideImp();
+                return Constant_Tables.hideImpRepl();
             case 37:
-                return Constant_Tables.hideImpCopy();
+                return Constant_Tables.hideImp();
             case 38:
-                return Constant_Tables.interstitialAdUnit();
+                return Constant_Tables.interstitialAdUnitRepl();
             case 39:
-                return Constant_Tables.interstitialAdUnitCopy();
+                return Constant_Tables.interstitialAdUnit();
             // Unknown selectors fall back to ModuleBody, which handles them for this arity.
             default:
                 return super.apply0(moduleMethod);

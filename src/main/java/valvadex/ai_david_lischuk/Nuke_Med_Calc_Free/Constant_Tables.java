@@ -90,9 +90,9 @@ public class Constant_Tables extends Form implements Runnable {
 	static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
 	static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
 	static final FString ADMOB_CLASS_NAME;
-	static final FString ADMOB_CLASS_NAME_COPY;
+	static final FString ADMOB_CLASS_NAME_REPL;
 	static final FString ADMOB_INTERSTITIAL_CLASS_NAME;
-	static final FString ADMOB_INTERSTITIAL_CLASS_NAME_COPY;
+	static final FString ADMOB_INTERSTITIAL_CLASS_NAME_REPL;
 	static final SimpleSymbol ADMOB_INTERSTITIAL1_SYMBOL;
 	static final SimpleSymbol ADMOB1_SYMBOL;
 	static final SimpleSymbol AD_UNIT_ID_SYMBOL;
@@ -116,35 +116,35 @@ public class Constant_Tables extends Form implements Runnable {
 	static final SimpleSymbol G_IMP_EXP_SYMBOL;
 	static final SimpleSymbol G_METRIC_EXP_SYMBOL;
 	static final SimpleSymbol GET_MESSAGE_SYMBOL;
+	static final PairWithPosition HALF_LIVES_TYPE_TREE_REPL;
 	static final PairWithPosition HALF_LIVES_TYPE_TREE;
-	static final PairWithPosition HALF_LIVES_TYPE_TREE_COPY;
 	static final SimpleSymbol HALF_LIVES_SYMBOL;
-	static final PairWithPosition IMP_EXPOSURE_TYPE_TREE_COPY;
-	static final SimpleSymbol IMP_EXPOSURE_SYMBOL;
 	static final PairWithPosition IMP_EXPOSURE_TYPE_TREE;
+	static final SimpleSymbol IMP_EXPOSURE_SYMBOL;
+	static final PairWithPosition IMP_EXPOSURE_TYPE_TREE_REPL;
 	static final SimpleSymbol INITIALIZE_SYMBOL;
 	static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
 	static final SimpleSymbol LIST_SYMBOL;
 	static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
 	static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
 	static final SimpleSymbol METRIC_EXPOSURE_SYMBOL;
+	static final PairWithPosition METRIC_EXPOSURE_TYPE_TREE_REPL;
 	static final PairWithPosition METRIC_EXPOSURE_TYPE_TREE;
-	static final PairWithPosition METRIC_EXPOSURE_TYPE_TREE_COPY;
 	static final SimpleSymbol NULL_VALUE_SYMBOL;
 	static final SimpleSymbol NUMBER_SYMBOL;
-	static final FString LIST_VIEW_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.ListView");
-	static final FString LIST_VIEW_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ListView");
-	static final FString LIST_VIEW_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.ListView");
-	static final FString LIST_VIEW_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.ListView");
-	static final FString LIST_VIEW_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.ListView");
-	static final FString LIST_VIEW_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.ListView");
-	static final FString LIST_VIEW_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.ListView");
-	static final FString LIST_VIEW_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.ListView");
+	static final FString HALF_LIVES_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ListView");
+	static final FString HALF_LIVES_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ListView");
+	static final FString PRIMARY_EMISSIONS_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ListView");
+	static final FString PRIMARY_EMISSIONS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ListView");
+	static final FString METRIC_EXPOSURE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ListView");
+	static final FString METRIC_EXPOSURE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ListView");
+	static final FString IMP_EXPOSURE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ListView");
+	static final FString IMP_EXPOSURE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ListView");
 	static final FString LISTPICKER_CLASS_NAME;
-	static final FString LISTPICKER_CLASS_NAME_COPY;
+	static final FString LISTPICKER_CLASS_NAME_REPL;
 	static final SimpleSymbol PRIMARY_EMISSIONS_SYMBOL;
+	static final PairWithPosition PRIMARY_EMISSIONS_TYPE_TREE_REPL;
 	static final PairWithPosition PRIMARY_EMISSIONS_TYPE_TREE;
-	static final PairWithPosition PRIMARY_EMISSIONS_TYPE_TREE_COPY;
 	public static Constant_Tables Constant_Tables;
 	/**
 	 * Thunks are static but assigned in the constructor. Each new instance replaces them, and the
@@ -162,25 +162,25 @@ public class Constant_Tables extends Form implements Runnable {
 	static final SimpleSymbol VISIBLE_SYMBOL;
 	static final IntNum WIDTH_MINUS_TWO;
 	static final SimpleSymbol WIDTH_SYMBOL;
+	static ModuleMethod constantListsReplThunk = null;
 	static ModuleMethod constantListsThunk = null;
-	static ModuleMethod constantListsThunkCopy = null;
+	static ModuleMethod hideHalfLivesReplThunk = null;
 	static ModuleMethod hideHalfLivesThunk = null;
-	static ModuleMethod hideHalfLivesThunkCopy = null;
+	static ModuleMethod hidePrimaryReplThunk = null;
 	static ModuleMethod hidePrimaryThunk = null;
-	static ModuleMethod hidePrimaryThunkCopy = null;
+	static ModuleMethod hideMetricReplThunk = null;
 	static ModuleMethod hideMetricThunk = null;
-	static ModuleMethod hideMetricThunkCopy = null;
+	static ModuleMethod hideImpReplThunk = null;
 	static ModuleMethod hideImpThunk = null;
-	static ModuleMethod hideImpThunkCopy = null;
 	static ModuleMethod halfLivesListThunk = null;
 	static ModuleMethod primaryEmissionsListThunk = null;
 	static ModuleMethod metricExposureListThunk = null;
 	static ModuleMethod impExposureListThunk = null;
 	static ModuleMethod titleThunk = null;
+	static ModuleMethod adMob1AdUnitReplThunk = null;
 	static ModuleMethod adMob1AdUnitThunk = null;
-	static ModuleMethod adMob1AdUnitThunkCopy = null;
+	static ModuleMethod interstitialAdUnitReplThunk = null;
 	static ModuleMethod interstitialAdUnitThunk = null;
-	static ModuleMethod interstitialAdUnitThunkCopy = null;
 	/**
 	 * Set to false on every run of the declarations.
 	 */
@@ -227,24 +227,24 @@ public class Constant_Tables extends Form implements Runnable {
 		titleThunk = new ModuleMethod(frame, 21, null, 0);
 		Constant_Tables$BackPressed = new ModuleMethod(frame, 22, CONSTANT_TABLES_BACK_PRESSED_SYMBOL, 0);
 		Constant_Tables$Initialize = new ModuleMethod(frame, 23, CONSTANT_TABLES_INITIALIZE_SYMBOL, 0);
-		adMob1AdUnitThunk = new ModuleMethod(frame, 24, null, 0);
-		adMob1AdUnitThunkCopy = new ModuleMethod(frame, 25, null, 0);
-		constantListsThunk = new ModuleMethod(frame, 26, null, 0);
-		constantListsThunkCopy = new ModuleMethod(frame, 27, null, 0);
+		adMob1AdUnitReplThunk = new ModuleMethod(frame, 24, null, 0);
+		adMob1AdUnitThunk = new ModuleMethod(frame, 25, null, 0);
+		constantListsReplThunk = new ModuleMethod(frame, 26, null, 0);
+		constantListsThunk = new ModuleMethod(frame, 27, null, 0);
 		Constant_Lists$BeforePicking = new ModuleMethod(frame, 28,
 				CONSTANT_LISTS_BEFORE_PICKING_SYMBOL, 0);
 		Constant_Lists$AfterPicking = new ModuleMethod(frame, 29,
 				CONSTANT_LISTS_AFTER_PICKING_SYMBOL, 0);
-		hideHalfLivesThunk = new ModuleMethod(frame, 30, null, 0);
-		hideHalfLivesThunkCopy = new ModuleMethod(frame, 31, null, 0);
-		hidePrimaryThunk = new ModuleMethod(frame, 32, null, 0);
-		hidePrimaryThunkCopy = new ModuleMethod(frame, 33, null, 0);
-		hideMetricThunk = new ModuleMethod(frame, 34, null, 0);
-		hideMetricThunkCopy = new ModuleMethod(frame, 35, null, 0);
-		hideImpThunk = new ModuleMethod(frame, 36, null, 0);
-		hideImpThunkCopy = new ModuleMethod(frame, 37, null, 0);
-		interstitialAdUnitThunk = new ModuleMethod(frame, 38, null, 0);
-		interstitialAdUnitThunkCopy = new ModuleMethod(frame, 39, null, 0);
+		hideHalfLivesReplThunk = new ModuleMethod(frame, 30, null, 0);
+		hideHalfLivesThunk = new ModuleMethod(frame, 31, null, 0);
+		hidePrimaryReplThunk = new ModuleMethod(frame, 32, null, 0);
+		hidePrimaryThunk = new ModuleMethod(frame, 33, null, 0);
+		hideMetricReplThunk = new ModuleMethod(frame, 34, null, 0);
+		hideMetricThunk = new ModuleMethod(frame, 35, null, 0);
+		hideImpReplThunk = new ModuleMethod(frame, 36, null, 0);
+		hideImpThunk = new ModuleMethod(frame, 37, null, 0);
+		interstitialAdUnitReplThunk = new ModuleMethod(frame, 38, null, 0);
+		interstitialAdUnitThunk = new ModuleMethod(frame, 39, null, 0);
 	}
 
 	/**
@@ -288,12 +288,12 @@ public class Constant_Tables extends Form implements Runnable {
 	/**
 	 * Sets the banner's AdUnitID property, coerced as text.
 	 */
-	static Object adMob1AdUnit() {
+	static Object adMob1AdUnitRepl() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, AD_UNIT_ID_SYMBOL,
 				"ca-app-pub-0000000000000000/0000000000", TEXT_SYMBOL);
 	}
 
-	static Object adMob1AdUnitCopy() {
+	static Object adMob1AdUnit() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, AD_UNIT_ID_SYMBOL,
 				"ca-app-pub-0000000000000000/0000000000", TEXT_SYMBOL);
 	}
@@ -489,7 +489,7 @@ public class Constant_Tables extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// chain1 and chain4 append one or four items after the given tail cell and return the
 			// new tail. The list is therefore read from "items", not from the nested result. This
-			// table has 19 entries, and HALF_LIVES_TYPE_TREE has 19 "any" entries to match. Adding
+			// table has 19 entries, and HALF_LIVES_TYPE_TREE_REPL has 19 "any" entries to match. Adding
 			// or removing an entry means changing the type tree by the same count.
 			Pair items = LList.list1("Tc-99m: 6.02 Hours");
 			LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
@@ -498,13 +498,13 @@ public class Constant_Tables extends Form implements Runnable {
 					"Tl-201: 74 Hours", "Xe-133: 5.29 Days"), "F-18: 111 Minutes", "Lu-177: 6.55 Days",
 					"Ra-223: 11.4 Days", "Y-90: 64.1 Hours"), "Sr-82: 25.347 Days"), "Rb-82: 75 Seconds");
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_HALF_LIFE_LIST_SYMBOL,
-					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, HALF_LIVES_TYPE_TREE,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, HALF_LIVES_TYPE_TREE_REPL,
 							"make a list")), result);
 		} else {
 			addToGlobalVars(G_HALF_LIFE_LIST_SYMBOL, halfLivesListThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// 16 emission entries, matching the 16 "any" entries in PRIMARY_EMISSIONS_TYPE_TREE.
+			// 16 emission entries, matching the 16 "any" entries in PRIMARY_EMISSIONS_TYPE_TREE_REPL.
 			// The strings are shown as written, Greek letters included.
 			Pair items = LList.list1("Tc-99m: 141 keV");
 			LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items,
@@ -519,32 +519,32 @@ public class Constant_Tables extends Form implements Runnable {
 					"Tl-201: 167 keV (10%); minor (< 3%) 135, 166, 31, 32 keV; ~95% x-ray 69-80 keV", "Xe-133: 81 keV"),
 					"Lu-177: 210 & 113 keV; 490 keV \u03b2-"), "Ra-223: Alpha"), "Y-90: 2.284 MeV \u03b2-");
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_EMISSION_LIST_SYMBOL,
-					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, PRIMARY_EMISSIONS_TYPE_TREE,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, PRIMARY_EMISSIONS_TYPE_TREE_REPL,
 							"make a list")), result);
 		} else {
 			addToGlobalVars(G_EMISSION_LIST_SYMBOL, primaryEmissionsListThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// 7 entries, matching the 7 entries in METRIC_EXPOSURE_TYPE_TREE.
+			// 7 entries, matching the 7 entries in METRIC_EXPOSURE_TYPE_TREE_REPL.
 			Pair items = LList.list1("Tc-99m: 5.02e-4 \u03bcC m^2/kg MBq h");
 			LList.chain1(LList.chain1(LList.chain4(items,
 					"I-131: 1.55e-3 \u03bcC m^2/kg MBq h", "Cs-137: 2.3e-3 \u03bcC m^2/kg MBq h",
 					"Co-57: 6.27e-4 \u03bcC m^2/kg MBq h", "I-125: 1.16e-3 \u03bcC m^2/kg MBq h"),
 					"Ga-67: 7.66e-4 \u03bcC m^2/kg MBq h"), "Mo-99: 1.25e-3 \u03bcC m^2/kg MBq h");
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_METRIC_EXP_SYMBOL,
-					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, METRIC_EXPOSURE_TYPE_TREE,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, METRIC_EXPOSURE_TYPE_TREE_REPL,
 							"make a list")), result);
 		} else {
 			addToGlobalVars(G_METRIC_EXP_SYMBOL, metricExposureListThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// 7 entries, matching the 7 entries in IMP_EXPOSURE_TYPE_TREE.
+			// 7 entries, matching the 7 entries in IMP_EXPOSURE_TYPE_TREE_REPL.
 			Pair items = LList.list1("Tc-99m: 0.72 R cm^2/mCi hr");
 			LList.chain1(LList.chain1(LList.chain4(items,
 					"I-131: 2.23 R cm^2/mCi hr", "Cs-137: 3.3 R cm^2/mCi hr", "Co-57: 0.90 R cm^2/mCi hr",
 					"I-125: 1.66 R cm^2/mCi hr"), "Ga-67: 1.1 R cm^2/mCi hr"), "Mo-99: 1.8 R cm^2/mCi hr");
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_IMP_EXP_SYMBOL,
-					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, IMP_EXPOSURE_TYPE_TREE,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, IMP_EXPOSURE_TYPE_TREE_REPL,
 							"make a list")), result);
 		} else {
 			addToGlobalVars(G_IMP_EXP_SYMBOL, impExposureListThunk);
@@ -591,18 +591,18 @@ public class Constant_Tables extends Form implements Runnable {
 		AdMob1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(CONSTANT_TABLES_SYMBOL,
-					ADMOB_CLASS_NAME_COPY, ADMOB1_SYMBOL, adMob1AdUnitThunk), result);
+					ADMOB_CLASS_NAME_REPL, ADMOB1_SYMBOL, adMob1AdUnitReplThunk), result);
 		} else {
 			addToComponents(CONSTANT_TABLES_SYMBOL, ADMOB_CLASS_NAME,
-					ADMOB1_SYMBOL, adMob1AdUnitThunkCopy);
+					ADMOB1_SYMBOL, adMob1AdUnitThunk);
 		}
 		Constant_Lists = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(CONSTANT_TABLES_SYMBOL,
-					LISTPICKER_CLASS_NAME_COPY, CONSTANT_LISTS_SYMBOL, constantListsThunk), result);
+					LISTPICKER_CLASS_NAME_REPL, CONSTANT_LISTS_SYMBOL, constantListsReplThunk), result);
 		} else {
 			addToComponents(CONSTANT_TABLES_SYMBOL, LISTPICKER_CLASS_NAME,
-					CONSTANT_LISTS_SYMBOL, constantListsThunkCopy);
+					CONSTANT_LISTS_SYMBOL, constantListsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(CONSTANT_LISTS_BEFORE_PICKING_SYMBOL,
@@ -635,43 +635,43 @@ public class Constant_Tables extends Form implements Runnable {
 			// Each list view's initializer hides it. None of the tables shows until the picker
 			// selects one.
 			Values.writeValues(runtime.addComponentWithinRepl(CONSTANT_TABLES_SYMBOL,
-					LIST_VIEW_CLASS_NAME_1, HALF_LIVES_SYMBOL, hideHalfLivesThunk), result);
+					HALF_LIVES_CLASS_NAME_REPL, HALF_LIVES_SYMBOL, hideHalfLivesReplThunk), result);
 		} else {
-			addToComponents(CONSTANT_TABLES_SYMBOL, LIST_VIEW_CLASS_NAME_2,
-					HALF_LIVES_SYMBOL, hideHalfLivesThunkCopy);
+			addToComponents(CONSTANT_TABLES_SYMBOL, HALF_LIVES_CLASS_NAME,
+					HALF_LIVES_SYMBOL, hideHalfLivesThunk);
 		}
 		Primary_Emissions = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(CONSTANT_TABLES_SYMBOL,
-					LIST_VIEW_CLASS_NAME_3, PRIMARY_EMISSIONS_SYMBOL, hidePrimaryThunk), result);
+					PRIMARY_EMISSIONS_CLASS_NAME_REPL, PRIMARY_EMISSIONS_SYMBOL, hidePrimaryReplThunk), result);
 		} else {
-			addToComponents(CONSTANT_TABLES_SYMBOL, LIST_VIEW_CLASS_NAME_4,
-					PRIMARY_EMISSIONS_SYMBOL, hidePrimaryThunkCopy);
+			addToComponents(CONSTANT_TABLES_SYMBOL, PRIMARY_EMISSIONS_CLASS_NAME,
+					PRIMARY_EMISSIONS_SYMBOL, hidePrimaryThunk);
 		}
 		Metric_Exposure = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(CONSTANT_TABLES_SYMBOL,
-					LIST_VIEW_CLASS_NAME_5, METRIC_EXPOSURE_SYMBOL, hideMetricThunk), result);
+					METRIC_EXPOSURE_CLASS_NAME_REPL, METRIC_EXPOSURE_SYMBOL, hideMetricReplThunk), result);
 		} else {
-			addToComponents(CONSTANT_TABLES_SYMBOL, LIST_VIEW_CLASS_NAME_6,
-					METRIC_EXPOSURE_SYMBOL, hideMetricThunkCopy);
+			addToComponents(CONSTANT_TABLES_SYMBOL, METRIC_EXPOSURE_CLASS_NAME,
+					METRIC_EXPOSURE_SYMBOL, hideMetricThunk);
 		}
 		Imp_Exposure = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(CONSTANT_TABLES_SYMBOL,
-					LIST_VIEW_CLASS_NAME_7, IMP_EXPOSURE_SYMBOL, hideImpThunk), result);
+					IMP_EXPOSURE_CLASS_NAME_REPL, IMP_EXPOSURE_SYMBOL, hideImpReplThunk), result);
 		} else {
-			addToComponents(CONSTANT_TABLES_SYMBOL, LIST_VIEW_CLASS_NAME_8,
-					IMP_EXPOSURE_SYMBOL, hideImpThunkCopy);
+			addToComponents(CONSTANT_TABLES_SYMBOL, IMP_EXPOSURE_CLASS_NAME,
+					IMP_EXPOSURE_SYMBOL, hideImpThunk);
 		}
 		AdMobInterstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(CONSTANT_TABLES_SYMBOL,
-					ADMOB_INTERSTITIAL_CLASS_NAME_COPY, ADMOB_INTERSTITIAL1_SYMBOL,
-					interstitialAdUnitThunk), result);
+					ADMOB_INTERSTITIAL_CLASS_NAME_REPL, ADMOB_INTERSTITIAL1_SYMBOL,
+					interstitialAdUnitReplThunk), result);
 		} else {
 			addToComponents(CONSTANT_TABLES_SYMBOL, ADMOB_INTERSTITIAL_CLASS_NAME,
-					ADMOB_INTERSTITIAL1_SYMBOL, interstitialAdUnitThunkCopy);
+					ADMOB_INTERSTITIAL1_SYMBOL, interstitialAdUnitThunk);
 		}
 		// Runs after every declaration has been applied or queued.
 		runtime.initRuntime();
@@ -775,7 +775,7 @@ public class Constant_Tables extends Form implements Runnable {
 				"Ga-67: 78 Hours", "In-111: 2.8 Days", "Mo-99: 66 Hours"), "P-32: 14.3 Days", "Sr-90: 28.6 Years",
 				"Tl-201: 74 Hours", "Xe-133: 5.29 Days"), "F-18: 111 Minutes", "Lu-177: 6.55 Days", "Ra-223: 11.4 Days",
 				"Y-90: 64.1 Hours"), "Sr-82: 25.347 Days"), "Rb-82: 75 Seconds");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, HALF_LIVES_TYPE_TREE_COPY, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, HALF_LIVES_TYPE_TREE, "make a list");
 	}
 
 	/**
@@ -794,7 +794,7 @@ public class Constant_Tables extends Form implements Runnable {
 				"Sr-90: 546 keV \u03b2-",
 				"Tl-201: 167 keV (10%); minor (< 3%) 135, 166, 31, 32 keV; ~95% x-ray 69-80 keV", "Xe-133: 81 keV"),
 				"Lu-177: 210 & 113 keV; 490 keV \u03b2-"), "Ra-223: Alpha"), "Y-90: 2.284 MeV \u03b2-");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, PRIMARY_EMISSIONS_TYPE_TREE_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, PRIMARY_EMISSIONS_TYPE_TREE,
 				"make a list");
 	}
 
@@ -807,7 +807,7 @@ public class Constant_Tables extends Form implements Runnable {
 				"I-131: 1.55e-3 \u03bcC m^2/kg MBq h", "Cs-137: 2.3e-3 \u03bcC m^2/kg MBq h",
 				"Co-57: 6.27e-4 \u03bcC m^2/kg MBq h", "I-125: 1.16e-3 \u03bcC m^2/kg MBq h"),
 				"Ga-67: 7.66e-4 \u03bcC m^2/kg MBq h"), "Mo-99: 1.25e-3 \u03bcC m^2/kg MBq h");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, METRIC_EXPOSURE_TYPE_TREE_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, METRIC_EXPOSURE_TYPE_TREE,
 				"make a list");
 	}
 
@@ -819,7 +819,7 @@ public class Constant_Tables extends Form implements Runnable {
 		LList.chain1(LList.chain1(LList.chain4(items,
 				"I-131: 2.23 R cm^2/mCi hr", "Cs-137: 3.3 R cm^2/mCi hr", "Co-57: 0.90 R cm^2/mCi hr",
 				"I-125: 1.66 R cm^2/mCi hr"), "Ga-67: 1.1 R cm^2/mCi hr"), "Mo-99: 1.8 R cm^2/mCi hr");
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, IMP_EXPOSURE_TYPE_TREE_COPY,
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, IMP_EXPOSURE_TYPE_TREE,
 				"make a list");
 	}
 
@@ -862,14 +862,14 @@ public class Constant_Tables extends Form implements Runnable {
 	/**
 	 * Sets the picker's button text and makes it fill the parent's width.
 	 */
-	static Object constantListsSizing() {
+	static Object constantListsSizingRepl() {
 		runtime.setAndCoerceProperty$Ex(CONSTANT_LISTS_SYMBOL,
 				TEXT_PROPERTY_SYMBOL, "Constant Tables", TEXT_SYMBOL);
 		// In App Inventor a width of -2 means fill the parent.
 		return runtime.setAndCoerceProperty$Ex(CONSTANT_LISTS_SYMBOL, WIDTH_SYMBOL, WIDTH_MINUS_TWO, NUMBER_SYMBOL);
 	}
 
-	static Object constantListsSizingCopy() {
+	static Object constantListsSizing() {
 		runtime.setAndCoerceProperty$Ex(CONSTANT_LISTS_SYMBOL,
 				TEXT_PROPERTY_SYMBOL, "Constant Tables", TEXT_SYMBOL);
 		return runtime.setAndCoerceProperty$Ex(CONSTANT_LISTS_SYMBOL, WIDTH_SYMBOL, WIDTH_MINUS_TWO, NUMBER_SYMBOL);
@@ -916,12 +916,12 @@ public class Constant_Tables extends Form implements Runnable {
 	/**
 	 * Hides the Half_Lives view by setting Visible to false, with the value coerced as a boolean.
 	 */
-	static Object hideHalfLives() {
+	static Object hideHalfLivesRepl() {
 		return runtime.setAndCoerceProperty$Ex(HALF_LIVES_SYMBOL,
 				VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
 	}
 
-	static Object hideHalfLivesCopy() {
+	static Object hideHalfLives() {
 		return runtime.setAndCoerceProperty$Ex(HALF_LIVES_SYMBOL,
 				VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
 	}
@@ -929,12 +929,12 @@ public class Constant_Tables extends Form implements Runnable {
 	/**
 	 * Hides the Primary_Emissions view by setting Visible to false.
 	 */
-	static Object hidePrimary() {
+	static Object hidePrimaryRepl() {
 		return runtime.setAndCoerceProperty$Ex(PRIMARY_EMISSIONS_SYMBOL,
 				VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
 	}
 
-	static Object hidePrimaryCopy() {
+	static Object hidePrimary() {
 		return runtime.setAndCoerceProperty$Ex(PRIMARY_EMISSIONS_SYMBOL,
 				VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
 	}
@@ -942,12 +942,12 @@ public class Constant_Tables extends Form implements Runnable {
 	/**
 	 * Hides the Metric_Exposure view by setting Visible to false.
 	 */
-	static Object hideMetric() {
+	static Object hideMetricRepl() {
 		return runtime.setAndCoerceProperty$Ex(METRIC_EXPOSURE_SYMBOL,
 				VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
 	}
 
-	static Object hideMetricCopy() {
+	static Object hideMetric() {
 		return runtime.setAndCoerceProperty$Ex(METRIC_EXPOSURE_SYMBOL,
 				VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
 	}
@@ -955,12 +955,12 @@ public class Constant_Tables extends Form implements Runnable {
 	/**
 	 * Hides the Imp_Exposure view by setting Visible to false.
 	 */
-	static Object hideImp() {
+	static Object hideImpRepl() {
 		return runtime.setAndCoerceProperty$Ex(IMP_EXPOSURE_SYMBOL,
 				VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
 	}
 
-	static Object hideImpCopy() {
+	static Object hideImp() {
 		return runtime.setAndCoerceProperty$Ex(IMP_EXPOSURE_SYMBOL,
 				VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
 	}
@@ -968,12 +968,12 @@ public class Constant_Tables extends Form implements Runnable {
 	/**
 	 * Sets the interstitial's AdUnitID property, coerced as text.
 	 */
-	static Object interstitialAdUnit() {
+	static Object interstitialAdUnitRepl() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL,
 				AD_UNIT_ID_SYMBOL, "ca-app-pub-0000000000000000/1111111111", TEXT_SYMBOL);
 	}
 
-	static Object interstitialAdUnitCopy() {
+	static Object interstitialAdUnit() {
 		return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL,
 				AD_UNIT_ID_SYMBOL, "ca-app-pub-0000000000000000/1111111111", TEXT_SYMBOL);
 	}
@@ -1007,7 +1007,7 @@ public class Constant_Tables extends Form implements Runnable {
 			ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
 			ADMOB_INTERSTITIAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			ADMOB_INTERSTITIAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-			ADMOB_INTERSTITIAL_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			ADMOB_INTERSTITIAL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			AFTER_PICKING_SYMBOL = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
 			CONSTANT_LISTS_AFTER_PICKING_SYMBOL = (SimpleSymbol) new SimpleSymbol("Constant_Lists$AfterPicking").readResolve();
 			TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -1042,11 +1042,11 @@ public class Constant_Tables extends Form implements Runnable {
 			WIDTH_MINUS_TWO = IntNum.make(-2);
 			WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			TEXT_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			LISTPICKER_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.ListPicker");
+			LISTPICKER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
 			ADMOB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdMob");
 			AD_UNIT_ID_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
 			ADMOB1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-			ADMOB_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.AdMob");
+			ADMOB_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
 			INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 			CONSTANT_TABLES_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Constant_Tables$Initialize").readResolve();
 			IMP_EXPOSURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Imp_Exposure").readResolve();
@@ -1072,27 +1072,6 @@ public class Constant_Tables extends Form implements Runnable {
 			BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
 			CONSTANT_TABLES_BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Constant_Tables$BackPressed").readResolve();
 			TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-			IMP_EXPOSURE_TYPE_TREE_COPY = PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE, LList.Empty,
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					45351),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					45347),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					45343),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					45339),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					45335),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					45331),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					45326);
 			IMP_EXPOSURE_TYPE_TREE = PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
@@ -1114,8 +1093,7 @@ public class Constant_Tables extends Form implements Runnable {
 					45331),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
 					45326);
-			G_IMP_EXP_SYMBOL = (SimpleSymbol) new SimpleSymbol("g$Imp_Exp").readResolve();
-			METRIC_EXPOSURE_TYPE_TREE_COPY = PairWithPosition.make(ANY_TYPE,
+			IMP_EXPOSURE_TYPE_TREE_REPL = PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
@@ -1123,19 +1101,20 @@ public class Constant_Tables extends Form implements Runnable {
 					PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE, LList.Empty,
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					41330),
+					45351),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					41326),
+					45347),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					41322),
+					45343),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					41318),
+					45339),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					41314),
+					45335),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					41310),
+					45331),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					41305);
+					45326);
+			G_IMP_EXP_SYMBOL = (SimpleSymbol) new SimpleSymbol("g$Imp_Exp").readResolve();
 			METRIC_EXPOSURE_TYPE_TREE = PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
@@ -1157,17 +1136,7 @@ public class Constant_Tables extends Form implements Runnable {
 					41310),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
 					41305);
-			G_METRIC_EXP_SYMBOL = (SimpleSymbol) new SimpleSymbol("g$Metric_Exp").readResolve();
-			PRIMARY_EMISSIONS_TYPE_TREE_COPY = PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
-					PairWithPosition.make(ANY_TYPE,
+			METRIC_EXPOSURE_TYPE_TREE_REPL = PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
@@ -1175,37 +1144,20 @@ public class Constant_Tables extends Form implements Runnable {
 					PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE, LList.Empty,
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37776),
+					41330),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37772),
+					41326),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37768),
+					41322),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37764),
+					41318),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37760),
+					41314),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37756),
+					41310),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37752),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37748),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37744),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37740),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37736),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37732),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37728),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37724),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37720),
-					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
-					37715);
+					41305);
+			G_METRIC_EXP_SYMBOL = (SimpleSymbol) new SimpleSymbol("g$Metric_Exp").readResolve();
 			PRIMARY_EMISSIONS_TYPE_TREE = PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
@@ -1254,8 +1206,56 @@ public class Constant_Tables extends Form implements Runnable {
 					37720),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
 					37715);
+			PRIMARY_EMISSIONS_TYPE_TREE_REPL = PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE,
+					PairWithPosition.make(ANY_TYPE, LList.Empty,
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37776),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37772),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37768),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37764),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37760),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37756),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37752),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37748),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37744),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37740),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37736),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37732),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37728),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37724),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37720),
+					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
+					37715);
 			G_EMISSION_LIST_SYMBOL = (SimpleSymbol) new SimpleSymbol("g$Emission_List").readResolve();
-			HALF_LIVES_TYPE_TREE_COPY = PairWithPosition.make(ANY_TYPE,
+			HALF_LIVES_TYPE_TREE = PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
@@ -1312,7 +1312,7 @@ public class Constant_Tables extends Form implements Runnable {
 					33219),
 					"/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Constant_Tables.yail",
 					33214);
-			HALF_LIVES_TYPE_TREE = PairWithPosition.make(ANY_TYPE,
+			HALF_LIVES_TYPE_TREE_REPL = PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE,
