@@ -209,11 +209,11 @@ public class Unit_Conversions extends Form implements Runnable {
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final IntNum INT_3;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-  static final PairWithPosition PAIR_NUMBER_SRC_B;
-  static final PairWithPosition PAIR_TEXT_SRC_B;
-  static final PairWithPosition PAIR_NUMBER_SRC_A;
+  static final PairWithPosition PAIR_NUMBER_SRC;
+  static final PairWithPosition PAIR_TEXT_SRC;
+  static final PairWithPosition PAIR_NUMBER_SRC_REPL;
   static final IntNum INT_10;
-  static final PairWithPosition PAIR_TEXT_SRC_A;
+  static final PairWithPosition PAIR_TEXT_SRC_REPL;
   static final SimpleSymbol SYM_TEXT;
   static final SimpleSymbol SYM_CONV_START;
   static final SimpleSymbol SYM_CONV_INPUT;
@@ -529,26 +529,26 @@ public class Unit_Conversions extends Form implements Runnable {
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       INT_3 = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      PAIR_NUMBER_SRC_B = PairWithPosition.make(SYM_NUMBER,
+      PAIR_NUMBER_SRC = PairWithPosition.make(SYM_NUMBER,
           PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Unit_Conversions.yail",
           49473),
           "/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Unit_Conversions.yail",
           49465);
-      PAIR_TEXT_SRC_B = PairWithPosition.make(SYM_TEXT_LOWER,
+      PAIR_TEXT_SRC = PairWithPosition.make(SYM_TEXT_LOWER,
           PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty,
           "/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Unit_Conversions.yail",
           49273),
           "/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Unit_Conversions.yail",
           49267);
-      PAIR_NUMBER_SRC_A = PairWithPosition.make(SYM_NUMBER,
+      PAIR_NUMBER_SRC_REPL = PairWithPosition.make(SYM_NUMBER,
           PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Unit_Conversions.yail",
           49473),
           "/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Unit_Conversions.yail",
           49465);
       INT_10 = IntNum.make(10);
-      PAIR_TEXT_SRC_A = PairWithPosition.make(SYM_TEXT_LOWER,
+      PAIR_TEXT_SRC_REPL = PairWithPosition.make(SYM_TEXT_LOWER,
           PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty,
           "/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Unit_Conversions.yail",
           49273),
@@ -887,10 +887,10 @@ public class Unit_Conversions extends Form implements Runnable {
    */
   static Object convInputRepl() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SYM_CONV_START, SYM_TEXT), ""),
-        PAIR_TEXT_SRC_A, "text=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_CONV_START_VALUE, INT_0)
+        PAIR_TEXT_SRC_REPL, "text=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_CONV_START_VALUE, INT_0)
         : runtime.addGlobalVarToCurrentFormEnvironment(SYM_CONV_START_VALUE,
         runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
-        LList.list2(runtime.getProperty$1(SYM_CONV_START, SYM_TEXT), INT_10), PAIR_NUMBER_SRC_A, "format as decimal"));
+        LList.list2(runtime.getProperty$1(SYM_CONV_START, SYM_TEXT), INT_10), PAIR_NUMBER_SRC_REPL, "format as decimal"));
   }
 
   static Procedure convInputProcedure() {
@@ -902,10 +902,10 @@ public class Unit_Conversions extends Form implements Runnable {
    */
   static Object convInput() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SYM_CONV_START, SYM_TEXT), ""),
-        PAIR_TEXT_SRC_B, "text=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_CONV_START_VALUE, INT_0)
+        PAIR_TEXT_SRC, "text=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_CONV_START_VALUE, INT_0)
         : runtime.addGlobalVarToCurrentFormEnvironment(SYM_CONV_START_VALUE,
         runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
-        LList.list2(runtime.getProperty$1(SYM_CONV_START, SYM_TEXT), INT_10), PAIR_NUMBER_SRC_B, "format as decimal"));
+        LList.list2(runtime.getProperty$1(SYM_CONV_START, SYM_TEXT), INT_10), PAIR_NUMBER_SRC, "format as decimal"));
   }
 
   static Object setFormProperties() {
