@@ -42,83 +42,83 @@ public class Screen1$frame extends ModuleBody {
             case 19:
                 return $main.Screen1$Initialize();
             case 20:
-                return Screen1.horizontalArrangement1Init();
+                return Screen1.horizontalArrangement1ReplInit();
             case 21:
-                return Screen1.horizontalArrangement1InitAlt();
+                return Screen1.horizontalArrangement1Init();
             case 22:
-                return Screen1.decayCalculatorInit();
+                return Screen1.decayCalculatorReplInit();
             case 23:
-                return Screen1.decayCalculatorInitAlt();
+                return Screen1.decayCalculatorInit();
             case 24:
                 return $main.Decay_Calculator$Click();
             case 25:
-                return Screen1.expCalcInit();
+                return Screen1.expCalcReplInit();
             case 26:
-                return Screen1.expCalcInitAlt();
+                return Screen1.expCalcInit();
             case 27:
                 return $main.Exp_Calc$Click();
             case 28:
-                return Screen1.genYieldInit();
+                return Screen1.genYieldReplInit();
             case 29:
-                return Screen1.genYieldInitAlt();
+                return Screen1.genYieldInit();
             case 30:
                 return $main.Gen_Yield$Click();
             case 31:
-                return Screen1.horizontalArrangement2Init();
+                return Screen1.horizontalArrangement2ReplInit();
             case 32:
-                return Screen1.horizontalArrangement2InitAlt();
+                return Screen1.horizontalArrangement2Init();
             case 33:
-                return Screen1.doseVolInit();
+                return Screen1.doseVolReplInit();
             case 34:
-                return Screen1.doseVolInitAlt();
+                return Screen1.doseVolInit();
             case 35:
                 return $main.Dose_Vol$Click();
             case 36:
-                return Screen1.pedsInit();
+                return Screen1.pedsReplInit();
             case 37:
-                return Screen1.pedsInitAlt();
+                return Screen1.pedsInit();
             case 38:
                 return $main.Peds$Click();
             case 39:
-                return Screen1.raiuInit();
+                return Screen1.raiuReplInit();
             case 40:
-                return Screen1.raiuInitAlt();
+                return Screen1.raiuInit();
             case 41:
                 return $main.RAIU$Click();
             case 42:
-                return Screen1.horizontalArrangement3Init();
+                return Screen1.horizontalArrangement3ReplInit();
             case 43:
-                return Screen1.horizontalArrangement3InitAlt();
+                return Screen1.horizontalArrangement3Init();
             case 44:
-                return Screen1.constantTablesInit();
+                return Screen1.constantTablesReplInit();
             case 45:
-                return Screen1.constantTablesInitAlt();
+                return Screen1.constantTablesInit();
             case 46:
                 return $main.Constant_Tables$Click();
             case 47:
-                return Screen1.unitConversionInit();
+                return Screen1.unitConversionReplInit();
             case 48:
-                return Screen1.unitConversionInitAlt();
+                return Screen1.unitConversionInit();
             case 49:
                 return $main.Unit_Conversion$Click();
             case 50:
-                return Screen1.aboutInit();
+                return Screen1.aboutReplInit();
             case 51:
-                return Screen1.aboutInitAlt();
+                return Screen1.aboutInit();
             case 52:
                 return $main.About$Click();
             case 53:
-                return Screen1.verticalArrangement1Init();
+                return Screen1.verticalArrangement1ReplInit();
             case 54:
-                return Screen1.verticalArrangement1InitAlt();
+                return Screen1.verticalArrangement1Init();
             case 55:
-                return Screen1.adMob1Init();
+                return Screen1.adMob1ReplInit();
             case 56:
-                return Screen1.adMob1InitAlt();
+                return Screen1.adMob1Init();
             case 58:
-                return Screen1.adMobInterstitial1Init();
+                return Screen1.adMobInterstitial1ReplInit();
             case 59:
-                return Screen1.adMobInterstitial1InitAlt();
+                return Screen1.adMobInterstitial1Init();
             // Unknown selectors fall back to ModuleBody, which handles them for this arity.
             default:
                 return super.apply0(moduleMethod);

@@ -109,36 +109,36 @@ public class Screen1 extends Form implements Runnable {
 
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formInit = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
   static ModuleMethod horizontalArrangement1Init = null;
-  static ModuleMethod horizontalArrangement1InitAlt = null;
+  static ModuleMethod decayCalculatorReplInit = null;
   static ModuleMethod decayCalculatorInit = null;
-  static ModuleMethod decayCalculatorInitAlt = null;
+  static ModuleMethod expCalcReplInit = null;
   static ModuleMethod expCalcInit = null;
-  static ModuleMethod expCalcInitAlt = null;
+  static ModuleMethod genYieldReplInit = null;
   static ModuleMethod genYieldInit = null;
-  static ModuleMethod genYieldInitAlt = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
   static ModuleMethod horizontalArrangement2Init = null;
-  static ModuleMethod horizontalArrangement2InitAlt = null;
+  static ModuleMethod doseVolReplInit = null;
   static ModuleMethod doseVolInit = null;
-  static ModuleMethod doseVolInitAlt = null;
+  static ModuleMethod pedsReplInit = null;
   static ModuleMethod pedsInit = null;
-  static ModuleMethod pedsInitAlt = null;
+  static ModuleMethod raiuReplInit = null;
   static ModuleMethod raiuInit = null;
-  static ModuleMethod raiuInitAlt = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
   static ModuleMethod horizontalArrangement3Init = null;
-  static ModuleMethod horizontalArrangement3InitAlt = null;
+  static ModuleMethod constantTablesReplInit = null;
   static ModuleMethod constantTablesInit = null;
-  static ModuleMethod constantTablesInitAlt = null;
+  static ModuleMethod unitConversionReplInit = null;
   static ModuleMethod unitConversionInit = null;
-  static ModuleMethod unitConversionInitAlt = null;
+  static ModuleMethod aboutReplInit = null;
   static ModuleMethod aboutInit = null;
-  static ModuleMethod aboutInitAlt = null;
+  static ModuleMethod verticalArrangement1ReplInit = null;
   static ModuleMethod verticalArrangement1Init = null;
-  static ModuleMethod verticalArrangement1InitAlt = null;
+  static ModuleMethod adMob1ReplInit = null;
   static ModuleMethod adMob1Init = null;
-  static ModuleMethod adMob1InitAlt = null;
+  static ModuleMethod adMobInterstitial1ReplInit = null;
   static ModuleMethod adMobInterstitial1Init = null;
-  static ModuleMethod adMobInterstitial1InitAlt = null;
 
   static final String sourcePath = "/tmp/1463450164659_0.014769493817591406-0/youngandroidproject/../src/valvadex/ai_sample_user/Nuke_Med_Calc_Free/Screen1.yail";
 
@@ -520,31 +520,31 @@ public class Screen1 extends Form implements Runnable {
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
-          // Queue entry is (container, type, name, init thunk). The Alt thunk is used here and the
-          // plain one in the REPL branch; both set the same properties.
+          // Queue entry is (container, type, name, init thunk). The plain thunk is used here and the
+          // Repl one in the REPL branch; both set the same properties.
           addToComponents(screen1Name, horizontalArrangement1Type, 
-              horizontalArrangement1Name, horizontalArrangement1InitAlt);
+              horizontalArrangement1Name, horizontalArrangement1Init);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(screen1Name, 
                 horizontalArrangement1ReplType, 
                 horizontalArrangement1Name, 
-                horizontalArrangement1Init), 
+                horizontalArrangement1ReplInit), 
             result);
       Decay_Calculator = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
           addToComponents(horizontalArrangement1Name, decayCalculatorType, 
               decayCalculatorName, 
-              decayCalculatorInitAlt);
+              decayCalculatorInit);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(horizontalArrangement1Name, 
                 decayCalculatorReplType, 
                 decayCalculatorName, 
-                decayCalculatorInit), 
+                decayCalculatorReplInit), 
             result);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
@@ -567,13 +567,13 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
           addToComponents(horizontalArrangement1Name, expCalcType, 
-              expCalcName, expCalcInitAlt);
+              expCalcName, expCalcInit);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(horizontalArrangement1Name, 
                 expCalcReplType, 
-                expCalcName, expCalcInit), 
+                expCalcName, expCalcReplInit), 
             result);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
@@ -595,13 +595,13 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
           addToComponents(horizontalArrangement1Name, genYieldType, 
-              genYieldName, genYieldInitAlt);
+              genYieldName, genYieldInit);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(horizontalArrangement1Name, 
                 genYieldReplType, 
-                genYieldName, genYieldInit), 
+                genYieldName, genYieldReplInit), 
             result);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
@@ -623,26 +623,26 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
           addToComponents(screen1Name, horizontalArrangement2Type, 
-              horizontalArrangement2Name, horizontalArrangement2InitAlt);
+              horizontalArrangement2Name, horizontalArrangement2Init);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(screen1Name, 
                 horizontalArrangement2ReplType, 
                 horizontalArrangement2Name, 
-                horizontalArrangement2Init), 
+                horizontalArrangement2ReplInit), 
             result);
       Dose_Vol = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
           addToComponents(horizontalArrangement2Name, doseVolType, 
-              doseVolName, doseVolInitAlt);
+              doseVolName, doseVolInit);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(horizontalArrangement2Name, 
                 doseVolReplType, 
-                doseVolName, doseVolInit), 
+                doseVolName, doseVolReplInit), 
             result);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
@@ -664,13 +664,13 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
           addToComponents(horizontalArrangement2Name, pedsType, 
-              pedsName, pedsInitAlt);
+              pedsName, pedsInit);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(horizontalArrangement2Name, 
                 pedsReplType, 
-                pedsName, pedsInit), 
+                pedsName, pedsReplInit), 
             result);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
@@ -691,13 +691,13 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
           addToComponents(horizontalArrangement2Name, raiuType, 
-              raiuName, raiuInitAlt);
+              raiuName, raiuInit);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(horizontalArrangement2Name, 
                 raiuReplType, 
-                raiuName, raiuInit), 
+                raiuName, raiuReplInit), 
             result);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
@@ -718,27 +718,27 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
           addToComponents(screen1Name, horizontalArrangement3Type, 
-              horizontalArrangement3Name, horizontalArrangement3InitAlt);
+              horizontalArrangement3Name, horizontalArrangement3Init);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(screen1Name, 
                 horizontalArrangement3ReplType, 
                 horizontalArrangement3Name, 
-                horizontalArrangement3Init), 
+                horizontalArrangement3ReplInit), 
             result);
       Constant_Tables = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
           addToComponents(horizontalArrangement3Name, constantTablesType, 
-              constantTablesName, constantTablesInitAlt);
+              constantTablesName, constantTablesInit);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(horizontalArrangement3Name, 
                 constantTablesReplType, 
                 constantTablesName, 
-                constantTablesInit), 
+                constantTablesReplInit), 
             result);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
@@ -762,14 +762,14 @@ public class Screen1 extends Form implements Runnable {
         {
           addToComponents(horizontalArrangement3Name, unitConversionType, 
               unitConversionName, 
-              unitConversionInitAlt);
+              unitConversionInit);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(horizontalArrangement3Name, 
                 unitConversionReplType, 
                 unitConversionName, 
-                unitConversionInit), 
+                unitConversionReplInit), 
             result);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
@@ -792,13 +792,13 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
           addToComponents(horizontalArrangement3Name, aboutType, 
-              aboutName, aboutInitAlt);
+              aboutName, aboutInit);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(horizontalArrangement3Name, 
                 aboutReplType, 
-                aboutName, aboutInit), 
+                aboutName, aboutReplInit), 
             result);
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
@@ -820,26 +820,26 @@ public class Screen1 extends Form implements Runnable {
         {
           addToComponents(screen1Name, verticalArrangement1Type, 
               verticalArrangement1Name, 
-              verticalArrangement1InitAlt);
+              verticalArrangement1Init);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(screen1Name, 
                 verticalArrangement1ReplType, 
                 verticalArrangement1Name, 
-                verticalArrangement1Init), 
+                verticalArrangement1ReplInit), 
             result);
       AdMob1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
         {
           addToComponents(verticalArrangement1Name, adMob1Type, 
-              adMob1Name, adMob1InitAlt);
+              adMob1Name, adMob1Init);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(verticalArrangement1Name, 
                 adMob1ReplType, 
-                adMob1Name, adMob1Init), 
+                adMob1Name, adMob1ReplInit), 
             result);
       TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == java.lang.Boolean.FALSE)
@@ -888,14 +888,14 @@ public class Screen1 extends Form implements Runnable {
         {
           addToComponents(screen1Name, adMobInterstitial1Type, 
               adMobInterstitial1Name, 
-              adMobInterstitial1InitAlt);
+              adMobInterstitial1Init);
         }
       else
         Values.writeValues(runtime
             .addComponentWithinRepl(screen1Name, 
                 adMobInterstitial1ReplType, 
                 adMobInterstitial1Name, 
-                adMobInterstitial1Init), 
+                adMobInterstitial1ReplInit), 
             result);
     }
     // Runs after every component, handler and event has been queued or added.
@@ -979,9 +979,17 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Width -2 with height 60; the same values are set by the Alt version, so both must change
+   * Width -2 with height 60; the same values are set by the plain version, so both must change
    * together.
    */
+  static Object horizontalArrangement1ReplInit ()
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, 
+        widthProp, minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, 
+        heightProp, sixty, numberType);
+  }
+  
   static Object horizontalArrangement1Init ()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, 
@@ -990,15 +998,7 @@ public class Screen1 extends Form implements Runnable {
         heightProp, sixty, numberType);
   }
   
-  static Object horizontalArrangement1InitAlt ()
-  {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, 
-        widthProp, minusTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, 
-        heightProp, sixty, numberType);
-  }
-  
-  static Object decayCalculatorInit ()
+  static Object decayCalculatorReplInit ()
   {
     runtime.setAndCoerceProperty$Ex(decayCalculatorName, textProp, 
         "Decay Calculator", textName);
@@ -1008,7 +1008,7 @@ public class Screen1 extends Form implements Runnable {
         heightProp, minusTwo, numberType);
   }
   
-  static Object decayCalculatorInitAlt ()
+  static Object decayCalculatorInit ()
   {
     runtime.setAndCoerceProperty$Ex(decayCalculatorName, textProp, 
         "Decay Calculator", textName);
@@ -1030,7 +1030,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
   
-  static Object expCalcInit ()
+  static Object expCalcReplInit ()
   {
     runtime.setAndCoerceProperty$Ex(expCalcName, textProp, 
         "Exposure Calculator", textName);
@@ -1040,7 +1040,7 @@ public class Screen1 extends Form implements Runnable {
         numberType);
   }
   
-  static Object expCalcInitAlt ()
+  static Object expCalcInit ()
   {
     runtime.setAndCoerceProperty$Ex(expCalcName, textProp, 
         "Exposure Calculator", textName);
@@ -1058,7 +1058,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
   
-  static Object genYieldInit ()
+  static Object genYieldReplInit ()
   {
     runtime.setAndCoerceProperty$Ex(genYieldName, textProp, 
         "Generator Yield Calculator", textName);
@@ -1067,7 +1067,7 @@ public class Screen1 extends Form implements Runnable {
         numberType);
   }
   
-  static Object genYieldInitAlt ()
+  static Object genYieldInit ()
   {
     runtime.setAndCoerceProperty$Ex(genYieldName, textProp, 
         "Generator Yield Calculator", textName);
@@ -1084,6 +1084,14 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
   
+  static Object horizontalArrangement2ReplInit ()
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, 
+        minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, 
+        heightProp, sixty, numberType);
+  }
+  
   static Object horizontalArrangement2Init ()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, 
@@ -1092,15 +1100,7 @@ public class Screen1 extends Form implements Runnable {
         heightProp, sixty, numberType);
   }
   
-  static Object horizontalArrangement2InitAlt ()
-  {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, 
-        minusTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, 
-        heightProp, sixty, numberType);
-  }
-  
-  static Object doseVolInit ()
+  static Object doseVolReplInit ()
   {
     runtime.setAndCoerceProperty$Ex(doseVolName, textProp, 
         "Dose Volume Calculator", textName);
@@ -1109,7 +1109,7 @@ public class Screen1 extends Form implements Runnable {
         numberType);
   }
   
-  static Object doseVolInitAlt ()
+  static Object doseVolInit ()
   {
     runtime.setAndCoerceProperty$Ex(doseVolName, textProp, 
         "Dose Volume Calculator", textName);
@@ -1126,7 +1126,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
   
-  static Object pedsInit ()
+  static Object pedsReplInit ()
   {
     runtime.setAndCoerceProperty$Ex(pedsName, textProp, 
         "Pediatric Dose Calculator", textName);
@@ -1135,7 +1135,7 @@ public class Screen1 extends Form implements Runnable {
         numberType);
   }
   
-  static Object pedsInitAlt ()
+  static Object pedsInit ()
   {
     runtime.setAndCoerceProperty$Ex(pedsName, textProp, 
         "Pediatric Dose Calculator", textName);
@@ -1155,7 +1155,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
   
-  static Object raiuInit ()
+  static Object raiuReplInit ()
   {
     runtime.setAndCoerceProperty$Ex(raiuName, textProp, "RAIU Calculator", 
         textName);
@@ -1164,7 +1164,7 @@ public class Screen1 extends Form implements Runnable {
         numberType);
   }
   
-  static Object raiuInitAlt ()
+  static Object raiuInit ()
   {
     runtime.setAndCoerceProperty$Ex(raiuName, textProp, "RAIU Calculator", 
         textName);
@@ -1181,6 +1181,18 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
   
+  static Object horizontalArrangement3ReplInit ()
+  {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, 
+        alignHorizontalProp, two, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, 
+        alignVerticalProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, 
+        minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, 
+        heightProp, sixty, numberType);
+  }
+  
   static Object horizontalArrangement3Init ()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, 
@@ -1193,19 +1205,7 @@ public class Screen1 extends Form implements Runnable {
         heightProp, sixty, numberType);
   }
   
-  static Object horizontalArrangement3InitAlt ()
-  {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, 
-        alignHorizontalProp, two, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, 
-        alignVerticalProp, three, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, 
-        minusTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, 
-        heightProp, sixty, numberType);
-  }
-  
-  static Object constantTablesInit ()
+  static Object constantTablesReplInit ()
   {
     runtime.setAndCoerceProperty$Ex(constantTablesName, textProp, 
         "Constant Tables", textName);
@@ -1215,7 +1215,7 @@ public class Screen1 extends Form implements Runnable {
         minusTwo, numberType);
   }
   
-  static Object constantTablesInitAlt ()
+  static Object constantTablesInit ()
   {
     runtime.setAndCoerceProperty$Ex(constantTablesName, textProp, 
         "Constant Tables", textName);
@@ -1233,7 +1233,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
   
-  static Object unitConversionInit ()
+  static Object unitConversionReplInit ()
   {
     runtime.setAndCoerceProperty$Ex(unitConversionName, textProp, 
         "Unit Conversions", textName);
@@ -1243,7 +1243,7 @@ public class Screen1 extends Form implements Runnable {
         minusTwo, numberType);
   }
   
-  static Object unitConversionInitAlt ()
+  static Object unitConversionInit ()
   {
     runtime.setAndCoerceProperty$Ex(unitConversionName, textProp, 
         "Unit Conversions", textName);
@@ -1264,7 +1264,7 @@ public class Screen1 extends Form implements Runnable {
         unitConversionOpenLocation, "open another screen");
   }
   
-  static Object aboutInit ()
+  static Object aboutReplInit ()
   {
     runtime.setAndCoerceProperty$Ex(aboutName, textProp, "About", textName);
     runtime.setAndCoerceProperty$Ex(aboutName, widthProp, minusTwo, numberType);
@@ -1272,7 +1272,7 @@ public class Screen1 extends Form implements Runnable {
         numberType);
   }
   
-  static Object aboutInitAlt ()
+  static Object aboutInit ()
   {
     runtime.setAndCoerceProperty$Ex(aboutName, textProp, "About", textName);
     runtime.setAndCoerceProperty$Ex(aboutName, widthProp, minusTwo, numberType);
@@ -1288,6 +1288,16 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
   
+  static Object verticalArrangement1ReplInit ()
+  {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, 
+        alignVerticalProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, 
+        minusTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, 
+        heightProp, oneHundredTwenty, numberType);
+  }
+  
   static Object verticalArrangement1Init ()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, 
@@ -1298,23 +1308,13 @@ public class Screen1 extends Form implements Runnable {
         heightProp, oneHundredTwenty, numberType);
   }
   
-  static Object verticalArrangement1InitAlt ()
-  {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, 
-        alignVerticalProp, three, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, 
-        minusTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, 
-        heightProp, oneHundredTwenty, numberType);
-  }
-  
-  static Object adMob1Init ()
+  static Object adMob1ReplInit ()
   {
     return runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProp, 
         "ADMOB_BANNER_AD_UNIT_ID", textName);
   }
   
-  static Object adMob1InitAlt ()
+  static Object adMob1Init ()
   {
     return runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProp, 
         "ADMOB_BANNER_AD_UNIT_ID", textName);
@@ -1334,12 +1334,12 @@ public class Screen1 extends Form implements Runnable {
                 "text=") != java.lang.Boolean.FALSE ? runtime.callComponentMethod(tinyDB1Name, storeValueName, LList.list2("Skip_Tutorials", java.lang.Boolean.TRUE), skipTutorialsTrueLocation) : runtime.callComponentMethod(tinyDB1Name, storeValueName, LList.list2("Skip_Tutorials", java.lang.Boolean.FALSE), skipTutorialsFalseLocation));
   }
   
-  static Object adMobInterstitial1Init ()
+  static Object adMobInterstitial1ReplInit ()
   {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "ADMOB_INTERSTITIAL_AD_UNIT_ID", textName);
   }
   
-  static Object adMobInterstitial1InitAlt ()
+  static Object adMobInterstitial1Init ()
   {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "ADMOB_INTERSTITIAL_AD_UNIT_ID", textName);
   }
@@ -1718,46 +1718,46 @@ public class Screen1 extends Form implements Runnable {
     formInit = new ModuleMethod(frame, 17, null, 0);
     Screen1$BackPressed = new ModuleMethod(frame, 18, screen1BackPressedName, 0);
     Screen1$Initialize = new ModuleMethod(frame, 19, screen1InitializeName, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
-    horizontalArrangement1InitAlt = new ModuleMethod(frame, 21, null, 0);
-    decayCalculatorInit = new ModuleMethod(frame, 22, null, 0);
-    decayCalculatorInitAlt = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 21, null, 0);
+    decayCalculatorReplInit = new ModuleMethod(frame, 22, null, 0);
+    decayCalculatorInit = new ModuleMethod(frame, 23, null, 0);
     Decay_Calculator$Click = new ModuleMethod(frame, 24, decayCalculatorClickName, 0);
-    expCalcInit = new ModuleMethod(frame, 25, null, 0);
-    expCalcInitAlt = new ModuleMethod(frame, 26, null, 0);
+    expCalcReplInit = new ModuleMethod(frame, 25, null, 0);
+    expCalcInit = new ModuleMethod(frame, 26, null, 0);
     Exp_Calc$Click = new ModuleMethod(frame, 27, expCalcClickName, 0);
-    genYieldInit = new ModuleMethod(frame, 28, null, 0);
-    genYieldInitAlt = new ModuleMethod(frame, 29, null, 0);
+    genYieldReplInit = new ModuleMethod(frame, 28, null, 0);
+    genYieldInit = new ModuleMethod(frame, 29, null, 0);
     Gen_Yield$Click = new ModuleMethod(frame, 30, genYieldClickName, 0);
-    horizontalArrangement2Init = new ModuleMethod(frame, 31, null, 0);
-    horizontalArrangement2InitAlt = new ModuleMethod(frame, 32, null, 0);
-    doseVolInit = new ModuleMethod(frame, 33, null, 0);
-    doseVolInitAlt = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 32, null, 0);
+    doseVolReplInit = new ModuleMethod(frame, 33, null, 0);
+    doseVolInit = new ModuleMethod(frame, 34, null, 0);
     Dose_Vol$Click = new ModuleMethod(frame, 35, doseVolClickName, 0);
-    pedsInit = new ModuleMethod(frame, 36, null, 0);
-    pedsInitAlt = new ModuleMethod(frame, 37, null, 0);
+    pedsReplInit = new ModuleMethod(frame, 36, null, 0);
+    pedsInit = new ModuleMethod(frame, 37, null, 0);
     Peds$Click = new ModuleMethod(frame, 38, pedsClickName, 0);
-    raiuInit = new ModuleMethod(frame, 39, null, 0);
-    raiuInitAlt = new ModuleMethod(frame, 40, null, 0);
+    raiuReplInit = new ModuleMethod(frame, 39, null, 0);
+    raiuInit = new ModuleMethod(frame, 40, null, 0);
     RAIU$Click = new ModuleMethod(frame, 41, raiuClickName, 0);
-    horizontalArrangement3Init = new ModuleMethod(frame, 42, null, 0);
-    horizontalArrangement3InitAlt = new ModuleMethod(frame, 43, null, 0);
-    constantTablesInit = new ModuleMethod(frame, 44, null, 0);
-    constantTablesInitAlt = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 43, null, 0);
+    constantTablesReplInit = new ModuleMethod(frame, 44, null, 0);
+    constantTablesInit = new ModuleMethod(frame, 45, null, 0);
     Constant_Tables$Click = new ModuleMethod(frame, 46, constantTablesClickName, 0);
-    unitConversionInit = new ModuleMethod(frame, 47, null, 0);
-    unitConversionInitAlt = new ModuleMethod(frame, 48, null, 0);
+    unitConversionReplInit = new ModuleMethod(frame, 47, null, 0);
+    unitConversionInit = new ModuleMethod(frame, 48, null, 0);
     Unit_Conversion$Click = new ModuleMethod(frame, 49, unitConversionClickName, 0);
-    aboutInit = new ModuleMethod(frame, 50, null, 0);
-    aboutInitAlt = new ModuleMethod(frame, 51, null, 0);
+    aboutReplInit = new ModuleMethod(frame, 50, null, 0);
+    aboutInit = new ModuleMethod(frame, 51, null, 0);
     About$Click = new ModuleMethod(frame, 52, aboutClickName, 0);
-    verticalArrangement1Init = new ModuleMethod(frame, 53, null, 0);
-    verticalArrangement1InitAlt = new ModuleMethod(frame, 54, null, 0);
-    adMob1Init = new ModuleMethod(frame, 55, null, 0);
-    adMob1InitAlt = new ModuleMethod(frame, 56, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 53, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 54, null, 0);
+    adMob1ReplInit = new ModuleMethod(frame, 55, null, 0);
+    adMob1Init = new ModuleMethod(frame, 56, null, 0);
     Tutorial$AfterChoosing = new ModuleMethod(frame, 57, tutorialAfterChoosingName, 4097);
-    adMobInterstitial1Init = new ModuleMethod(frame, 58, null, 0);
-    adMobInterstitial1InitAlt = new ModuleMethod(frame, 59, null, 0);
+    adMobInterstitial1ReplInit = new ModuleMethod(frame, 58, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 59, null, 0);
   }
   
   public Object lookupInFormEnvironment (Symbol symbol)
