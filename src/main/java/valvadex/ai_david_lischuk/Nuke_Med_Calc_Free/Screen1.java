@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1656,8 +1655,6 @@ public class Screen1 extends Form implements Runnable {
     try
       {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty)
@@ -1675,7 +1672,7 @@ public class Screen1 extends Form implements Runnable {
             // Names are consed in reverse and then reversed in place, so the input order is kept.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
           }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       }
     catch (Throwable thrown)
       {
