@@ -946,7 +946,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     Object result;
-    boolean x = 
+    boolean firstRun = 
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
             LList.list2(runtime.callComponentMethod(tinyDB1Name, 
                     getValueName, 
@@ -955,7 +955,7 @@ public class Screen1 extends Form implements Runnable {
                     getValueLocation), 
                 java.lang.Boolean.TRUE), 
             firstRunEqualLocation, "=") != java.lang.Boolean.FALSE;
-    if (x)
+    if (firstRun)
       {
         Pair dialogArgs = LList
             .list1("Welcome to Nuke Med Calc! Tap any of the buttons to perform the specific calculation.");
