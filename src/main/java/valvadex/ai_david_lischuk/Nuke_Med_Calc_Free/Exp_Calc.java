@@ -2741,13 +2741,13 @@ public class Exp_Calc extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkPair;
-        // Component descriptors are consed onto the front, so the list is reversed to restore
-        // declaration order. A container such as HorizontalArrangement1 is created before
-        // Activity, which looks it up as its parent.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           thunkPair = (Pair) rest;
           misc.force(thunkPair.getCar());
         }
+        // Component descriptors are consed onto the front, so the list is reversed to restore
+        // declaration order. A container such as HorizontalArrangement1 is created before
+        // Activity, which looks it up as its parent.
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         Pair componentPair;
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
