@@ -27,7 +27,7 @@ public class lists extends ModuleBody {
     return reversed;
   }
 
-  /** Selector n takes the car after n - 1 cdrs, except cdr (2), which gives the rest. */
+  /** car (1) gives the first car, cdr (2) the rest, and selector n from 3 the car after n - 2 cdrs. */
   @Override
   public Object applyN(ModuleMethod method, Object[] args) {
     Pair pair = (Pair) args[0];
