@@ -41,9 +41,9 @@ public class ConstantTablesTest {
 
   private static String visibleTables(Constant_Tables tables) {
     StringBuilder visible = new StringBuilder();
-    for (AndroidViewComponent view : new AndroidViewComponent[] {tables.Half_Lives, tables.Primary_Emissions,
+    for (AndroidViewComponent table : new AndroidViewComponent[] {tables.Half_Lives, tables.Primary_Emissions,
         tables.Metric_Exposure, tables.Imp_Exposure}) {
-      visible.append(view.getView().getVisibility() == View.VISIBLE ? "1" : "0");
+      visible.append(table.getView().getVisibility() == View.VISIBLE ? "1" : "0");
     }
     return visible.toString();
   }
