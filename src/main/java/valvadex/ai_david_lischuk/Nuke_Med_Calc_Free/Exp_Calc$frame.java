@@ -26,7 +26,7 @@ public class Exp_Calc$frame extends ModuleBody {
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selector 165 and every value from 180 up in steps of three (180, 183, 186, 191) are left
+        // Selectors 165, 180, 183, 186 and 191, the AfterSelecting handlers, are left
         // out on purpose. Those selectors take one argument and are handled by match1 and apply1,
         // so adding them here would send them to the wrong arity.
         switch (moduleMethod.selector) {
