@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Exp_Calc$frame extends ModuleBody {
     /**
      * Form instance that all instance-level selectors call into. Cases that use it assume it is
-     * set before any of them run; the static lambda cases do not touch it.
+     * set before any of them run; the static cases do not touch it.
      */
     Exp_Calc $main;
 
@@ -317,7 +317,7 @@ public class Exp_Calc$frame extends ModuleBody {
                 return Exp_Calc.skipTutorialsCheckThunk();
             case 156:
                 return Exp_Calc.skipEcTutorialCheckThunk();
-            // Instance event handlers go through $main, unlike the static lambda cases around
+            // Instance event handlers go through $main, unlike the static cases around
             // them, so they fail if $main has not been set.
             case 157:
                 return $main.Exp_Calc$Initialize();
